@@ -1,0 +1,141 @@
+package com.ixvera.smalluvision.mine;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ixvera.smalluvision.base.BaseActivity;
+import com.ixvera.smalluvision.base.interfaces.CommonBack;
+import com.ixvera.smalluvision.base.manager.AccountManger;
+import com.ixvera.smalluvision.mine.adapter.FollowUserAdapter;
+import com.ixvera.smalluvision.mine.bean.FollowOrAttentionBean;
+import com.ixvera.smalluvision.mine.bean.FollowUserBean;
+import com.ixvera.smalluvision.mine.presenter.AttentionPresenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of followed users with search, pull-to-refresh and load-more.
+ */
+public class AttentionActivity extends BaseActivity implements CommonBack<FollowOrAttentionBean> {
+
+    @BindView(R.id.ed_search)
+    EditText edSearch;
+    @BindView(R.id.rv_content)
+    RecyclerView rvContent;
+    @BindView(R.id.srl_refresh)
+    SmartRefreshLayout srlRefresh;
+    private int page = 1;
+    private int limit = 15;
+    private FollowUserAdapter mAdapter;
+    private List<FollowUserBean> mbean = new ArrayList<>();
+    private AttentionPresenter attentionPresenter;
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.fragment_follow_user;
+    }
+
+    @Override
+    protected void initViewsAndEvents(Bundle savedInstanceState) {
+        initTitle("关注");
+        attentionPresenter = new AttentionPresenter(this);
+        rvContent.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new FollowUserAdapter();
+        rvContent.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.layout_information_view_no_data);
+        //刷新
+        srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                // The page number is bumped before the request and is not rolled back on error, so
+                // a failed load skips that page next time.
+                page++;
+                attentionPresenter.fansRequest(page, edSearch.getText().toString().trim(), AttentionActivity.this);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                attentionPresenter.fansRequest(page, edSearch.getText().toString().trim(), AttentionActivity.this);
+            }
+        });
+        edSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // A search resets to page 1 and starts a refresh, which reuses onRefresh to send
+                // the request.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
+                    page = 1;
+                    srlRefresh.autoRefresh();
+                    return true;
+                }
+                return false;
+            }
+        });
+        //item点击事件
+          mAdapter.setOnItemClickListener(new OnItemClickListener() {
+              @Override
+              public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                  AccountManger.getInstance().isLogin();
+              }
+          });
+        // The first load asks for page 1 directly, without the refresh animation.
+        attentionPresenter.fansRequest(1, edSearch.getText().toString().trim(), this);
+
+    }
+
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
+    @Override
+    public void getSucc(FollowOrAttentionBean data) {
+          // A null result only stops the refresh spinner. The rows below are still added to the
+          // previous list.
+          if (data == null){
+              finishRefresh(srlRefresh);
+          }else {
+          // The reference is replaced by the response list, so clear() and add() below change that
+          // list itself.
+          mbean = data.data.getList().getData();
+          finishRefresh(srlRefresh);
+         }
+
+          // On page 1 the response data is cleared and replaced by three fixed sample rows. Later
+          // pages append one fixed row to the response and add it.
+          if (page ==1){
+              mbean.clear();
+              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大",1,2,0,"askdj","123",0));
+              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大2",1,2,0,"askdj","123",1));
+              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大3",1,2,0,"askdj","123",1));
+
+              mAdapter.addNewData(mbean);
+          }else {
+              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大4",1,2,0,"askdj","123",1));
+              mAdapter.addData(mbean);
+          }
+
+
+    }
+
+    @Override
+    public void getError(int code, String msg) {
+        finishRefresh(srlRefresh);
+    }
+}

@@ -1,0 +1,142 @@
+package com.ixvera.smalluvision.mine.follow;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ixvera.smalluvision.base.BaseFragment;
+import com.ixvera.smalluvision.base.interfaces.CommonBack;
+import com.ixvera.smalluvision.base.manager.AccountManger;
+import com.ixvera.smalluvision.mine.R;
+import com.ixvera.smalluvision.mine.R2;
+import com.ixvera.smalluvision.mine.adapter.FollowUserAdapter;
+import com.ixvera.smalluvision.mine.bean.FollowOrAttentionBean;
+import com.ixvera.smalluvision.mine.bean.FollowUserBean;
+import com.ixvera.smalluvision.mine.presenter.AttentionPresenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Package: com.ixvera.smalluvision.mine.follow
+ * ClassName: FollowAttentionFragment
+ * Description: 关注
+ */
+public class FollowAttentionFragment extends BaseFragment implements CommonBack<FollowOrAttentionBean> {
+    /**
+     * These three fields are filled by the generated binding class, and the ids must exist in
+     * fragment_follow_user or binding throws.
+     */
+    @BindView(R2.id.rv_content)
+    RecyclerView rvContent;
+    @BindView(R2.id.srl_refresh)
+    SmartRefreshLayout srlRefresh;
+    @BindView(R2.id.ed_search)
+    EditText edSearch;
+    private FollowUserAdapter mAdapter;
+    private AttentionPresenter attentionPresenter;
+    /**
+     * Pages count from 1. getSucc reads this value to choose between replacing the list (page 1)
+     * and appending to it (any later page).
+     */
+    private int page = 1;
+    private int limit = 15;
+    private List<FollowUserBean> mbean = new ArrayList<>();
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.fragment_follow_user;
+    }
+
+    @Override
+    protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        attentionPresenter=new AttentionPresenter(getActivity());
+        rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter = new FollowUserAdapter();
+        rvContent.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.layout_information_view_no_data);
+        // Each callback sets page before it sends the request, so getSucc sees the page that was
+        // asked for. Both send the trimmed search text, so an empty box sends an empty filter.
+        srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NotNull RefreshLayout refreshLayout) {
+                page++;
+                attentionPresenter.fansRequest(page,edSearch.getText().toString().trim(),FollowAttentionFragment.this);
+            }
+
+            @Override
+            public void onRefresh(@NotNull RefreshLayout refreshLayout) {
+                page = 1;
+                attentionPresenter.fansRequest(page,edSearch.getText().toString().trim(),FollowAttentionFragment.this);
+            }
+        });
+        edSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // Only the keyboard search action starts a new query. It resets to page 1 and
+                // reuses the refresh path. Returning true consumes the action.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    page = 1;
+                    srlRefresh.autoRefresh();
+
+                    return true;
+                }
+                return false;
+            }
+        });
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NotNull View view, int position) {
+                AccountManger.getInstance().isLogin();
+            }
+        });
+    }
+
+    @Override
+    public void lazyInit(View rootView, Bundle savedInstanceState) {
+        // The first load runs through autoRefresh, so it goes through onRefresh with page 1 and
+        // shows the refresh header.
+        srlRefresh.autoRefresh();
+    }
+
+    @Override
+    public void getSucc(FollowOrAttentionBean data) {
+        // The refresh or load-more indicator is stopped first, whichever branch runs below.
+        finishRefresh(srlRefresh);
+        // Page 1 replaces the adapter contents through addNewData. Any later page appends through
+        // addData.
+        if (page==1) {
+
+            mbean.clear();
+            mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大",1,2,0,"askdj","123",0));
+            mbean.add(new FollowUserBean(1, "http://www.baidu.com", "老大2", 1, 2, 0, "askdj", "123", 1));
+            mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大3",1,2,0,"askdj","123",1));
+
+            mAdapter.addNewData(mbean);
+        }else {
+            mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大4",1,2,0,"askdj","123",1));
+            mAdapter.addData(mbean);
+        }
+    }
+
+    @Override
+    public void getError(int code, String msg) {
+
+        // On failure only the indicator is stopped, and the list stays as it was.
+        finishRefresh(srlRefresh);
+    }
+}
