@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.updater.SpUtils;
 import com.ixvera.smalluvision.base.BaseActivity;
 import com.ixvera.smalluvision.base.BaseFragment;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * 功能：引导页
  */
+@Route(path = "/main/guide_page")
 public class GuidePageActivity extends BaseActivity {
     @BindView(R.id.viewpager)
     ViewPager viewpager;

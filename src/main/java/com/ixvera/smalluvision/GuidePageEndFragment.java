@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixvera.base.updater.SpUtils;
 import com.ixvera.smalluvision.base.BaseFragment;
 
 public class GuidePageEndFragment extends BaseFragment {
@@ -38,8 +39,8 @@ public class GuidePageEndFragment extends BaseFragment {
 
     @OnClick(R.id.tv_into)
     public void onViewClicked() {
-        // Opens MainActivity directly, unlike the activity's skip path, which routes to
-        // "/main/main" and also saves the isStart flag.
+        // Opens MainActivity directly; like the activity's skip path it saves the isStart flag.
+        SpUtils.getInstance(getActivity()).putBoolean("isStart", true);
         startActivity(new Intent(getActivity(), MainActivity.class));
         // Closes the host guide activity so Back does not come back to it.
         getActivity().finish();

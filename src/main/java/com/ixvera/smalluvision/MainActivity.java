@@ -20,9 +20,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -53,6 +55,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/main")
 public class MainActivity extends BaseActivity {
     @BindView(R.id.fl_change)
     FrameLayout flChange;
@@ -136,6 +139,9 @@ public class MainActivity extends BaseActivity {
         } else {
             initFragment();
         }
+        loadConfig();
+        // The result arrives in onRequestPermissionsResult, which starts the location lookup.
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 123);
     }
 
 

@@ -23,6 +23,8 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -53,6 +55,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 网络绑定说明-手动绑定
  */
+@Route(path = "/home/binding")
 public class BindingActivity extends BaseActivity {
 
 
@@ -89,6 +92,7 @@ public class BindingActivity extends BaseActivity {
         rightTitle.setTextColor(getResources().getColor(R.color.black));
         initQrConfig();
         initWarnPop();
+        initfte();
         getBindImage();
 
 
@@ -157,19 +161,18 @@ public class BindingActivity extends BaseActivity {
             public void onScanSuccess(ScanResult result) {
                 //处理扫码成功返回的结果
                 Log.e("tag", "onScanSuccess: " + result);
-                // The scanned content is only logged, not used as devId. The rename popup then
-                // uses whatever devId already holds.
+                // The scanned content is bound as devId; the rename popup follows a successful bind.
                 String content = result.getContent();
                 Log.e("tag", "onScanSuccess: " + content);
-                showWarnPop();
+                devId = content;
+                bindDevice(devId, cityId);
             }
         });
     }
 
 
     /**
-     * Configures the WebView that shows the binding guide, but nothing in this activity calls it,
-     * so getBindImage loads into a WebView with default settings.
+     * Configures the WebView that shows the binding guide, before getBindImage loads it.
      */
     public void initfte() {
 

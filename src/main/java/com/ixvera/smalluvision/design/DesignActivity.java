@@ -50,6 +50,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.ui.QuickActivity;
 import com.ixvera.base.utils.DensityUtil;
@@ -118,6 +119,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.zeroturnaround.zip.ZipException;
 
+@Route(path = "/design/editor")
 public class DesignActivity extends BaseActivity {
 
     private static final String TAG = DesignActivity.class.getSimpleName();
@@ -190,6 +192,8 @@ public class DesignActivity extends BaseActivity {
         super.onSaveInstanceState(savedInstanceState);
         savedInstanceState.putString("data", save().toString());
         savedInstanceState.putString("title", tvTitle.getText().toString());
+        savedInstanceState.putString("id", id_2);
+        savedInstanceState.putInt("type", type);
         SPUtils.getInstance().put(this, "save_data", save().toString());
         SPUtils.getInstance().put(this, "save_title", tvTitle.getText().toString());
         // An empty string is stored when there is no audio, so a later restore does not replay an
@@ -347,6 +351,7 @@ public class DesignActivity extends BaseActivity {
 
                         Bundle bundle = new Bundle();
                         bundle.putString("title", tvTitle.getText().toString());
+                        bundle.putString("path", audioPath);
                         openActivityForResult(DesignAudioActivity.class, bundle, 200);
                     }
                 }
@@ -903,8 +908,7 @@ public class DesignActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String fileUrl, int fileId) {
                                     // The sticker is added, and the progress dialog closed, on the
-                                    // UI thread. On failure nothing runs, so the dialog opened
-                                    // above stays up.
+                                    // UI thread.
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -917,7 +921,7 @@ public class DesignActivity extends BaseActivity {
 
                                 @Override
                                 public void onFail() {
-
+                                    runOnUiThread(ProgressUtils::dissDialog);
                                 }
                             });
                         }
@@ -931,10 +935,12 @@ public class DesignActivity extends BaseActivity {
 
             }
         });
-        // Any saved Bundle means a restore. The layout, title and audio path are read from the
-        // SPUtils copies written by onSaveInstanceState or by the share button, and the audio is
-        // replayed.
+        // Any saved Bundle means a restore. The poster id and type come from the Bundle; the layout,
+        // title and audio path are read from the SPUtils copies written by onSaveInstanceState or by
+        // the share button, and the audio is replayed.
         if (savedInstanceState != null) {
+            id_2 = savedInstanceState.getString("id");
+            type = savedInstanceState.getInt("type", -1);
             String save_data = (String) SPUtils.getInstance().get(this, "save_data", "");
             Log.e(TAG, "initViewsAndEvents: save_data " + save_data);
             echo(save_data);
@@ -1079,8 +1085,7 @@ public class DesignActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMessage) {
-
-
+                        ProgressUtils.dissDialog();
                     }
                 });
     }
@@ -1183,7 +1188,7 @@ public class DesignActivity extends BaseActivity {
                                 Typeface bf = Typeface.createFromFile(path);
                                 runOnUiThread(() -> {
 
-                                    subtitlesEditViewContainer.echoTextStickerView(DesignActivity.this, content, Color.parseColor(finalCurrentTextColor), Float.parseFloat(rotation), (int) Float.parseFloat(textSize), (int) ((Double.parseDouble(centerX) * ratio) + 0.5), (int) ((Double.parseDouble(centerY) * ratio) + 0.5), finalTextStyle, bf, finalTextStyleId, finalIsFixed, finalIsLock, view -> {
+                                    subtitlesEditViewContainer.echoTextStickerView(DesignActivity.this, content, Color.parseColor(finalCurrentTextColor), Float.parseFloat(rotation), (int) (Float.parseFloat(textSize) * ratio), (int) ((Double.parseDouble(centerX) * ratio) + 0.5), (int) ((Double.parseDouble(centerY) * ratio) + 0.5), finalTextStyle, bf, finalTextStyleId, finalIsFixed, finalIsLock, view -> {
                                         echoStickerData(i + 1, jsonArray);
                                     }, getOnStickerOperationListener(R.color.red, R.color.white, R.mipmap.icon_edited, R.mipmap.icon_change));
 
@@ -1197,7 +1202,7 @@ public class DesignActivity extends BaseActivity {
                             }
                         });
                     } else {
-                        subtitlesEditViewContainer.echoTextStickerView(this, content, Color.parseColor(currentTextColor), Float.parseFloat(rotation), (int) Float.parseFloat(textSize), (int) ((Double.parseDouble(centerX) * ratio) + 0.5), (int) ((Double.parseDouble(centerY) * ratio) + 0.5), textStyle, null, textStyleId, isFixed, isLock, view -> {
+                        subtitlesEditViewContainer.echoTextStickerView(this, content, Color.parseColor(currentTextColor), Float.parseFloat(rotation), (int) (Float.parseFloat(textSize) * ratio), (int) ((Double.parseDouble(centerX) * ratio) + 0.5), (int) ((Double.parseDouble(centerY) * ratio) + 0.5), textStyle, null, textStyleId, isFixed, isLock, view -> {
                             echoStickerData(i + 1, jsonArray);
                         }, getOnStickerOperationListener(R.color.red, R.color.white, R.mipmap.icon_edited, R.mipmap.icon_change));
 
@@ -1208,7 +1213,7 @@ public class DesignActivity extends BaseActivity {
                     // in file-name order; for example, "f1.png" precedes "f2.png", but "f10.png"
                     // also sorts before "f2.png".
                     String url = a.getString("url");
-                    String url_id = a.has("sucaiId") ? a.getString("sucaiId") : "";
+                    String url_id = a.has("url_id") ? a.getString("url_id") : "";
                     DownZip(url, pathList -> {
                         if (!isFinishing() && !isDestroyed()) {
                             Collections.sort(pathList);
@@ -1227,7 +1232,7 @@ public class DesignActivity extends BaseActivity {
                     // Types 1 and 2 are single images, added from the url with the scaled size and
                     // rotation.
                     String url = a.getString("url");
-                    String url_id = a.has("sucaiId") ? a.getString("sucaiId") : "";
+                    String url_id = a.has("url_id") ? a.getString("url_id") : "";
                     subtitlesEditViewContainer.echoImageStickerView(this, url, url_id, (int) ((Double.parseDouble(centerX) * ratio) + 0.5), (int) ((Double.parseDouble(centerY) * ratio) + 0.5), w, h, rotation, isFixed, isLock, view -> {
                         echoStickerData(i + 1, jsonArray);
                     }, getOnStickerOperationListener(R.color.red, R.color.white, R.mipmap.icon_edited, R.mipmap.icon_change));
@@ -1417,6 +1422,7 @@ public class DesignActivity extends BaseActivity {
                         @Override
                         public void onFail() {
                             toast("上传失败");
+                            ProgressUtils.dissDialog();
                             file.delete();
                         }
                     });
@@ -1755,8 +1761,8 @@ public class DesignActivity extends BaseActivity {
                 audioPath = data.getStringExtra("path");
                 String title = data.getStringExtra("title");
                 tvTitle.setText(title);
-                // A null path from the audio screen means the audio was removed, so playback
-                // stops; audioPath is also null then, so nothing is uploaded.
+                // A null or empty path from the audio screen means there is no audio: playback
+                // stops (playVoice of "" only stops), and nothing is uploaded.
                 if (audioPath != null) {
                     recorder.playVoice(this, audioPath);
                 } else {
@@ -1881,9 +1887,8 @@ public class DesignActivity extends BaseActivity {
 
                                 @Override
                                 public void onFail() {
-                                    // On a failed upload the progress dialog opened above stays
-                                    // up; only a toast is shown.
                                     toast("替换失败");
+                                    ProgressUtils.dissDialog();
                                 }
                             });
                         }
@@ -2192,7 +2197,7 @@ public class DesignActivity extends BaseActivity {
     public File getRealFileName(String baseDir, String absFileName, List<String> list) {
         // Each segment of the entry name is re-decoded from ISO-8859-1 to GB2312 and parent
         // folders are created. The file's path is added to list unless its name starts with ".". A
-        // name with no "/" returns baseDir itself and adds nothing.
+        // name with no "/" is a file right in baseDir.
         String[] dirs = absFileName.split("/");
         File ret = new File(baseDir);
         if (dirs.length > 1) {
@@ -2218,6 +2223,9 @@ public class DesignActivity extends BaseActivity {
                 list.add(ret.getAbsolutePath());
             return ret;
         }
+        ret = new File(ret, absFileName);
+        if (!absFileName.startsWith("."))
+            list.add(ret.getAbsolutePath());
         return ret;
     }
 

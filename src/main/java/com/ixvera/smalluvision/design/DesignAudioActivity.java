@@ -28,6 +28,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 
+import java.io.File;
+
 /**
  * 设计 音频界面
  */
@@ -105,6 +107,12 @@ public class DesignAudioActivity extends BaseActivity {
         if (!StringUtils.isEmpty(title)) {
             tvTitle.setText(title);
         }
+        // The poster's current audio, returned unchanged unless it is replaced or removed.
+        path = getIntent().getStringExtra("path");
+        if (!StringUtils.isEmpty(path)) {
+            llAudioData.setVisibility(View.VISIBLE);
+            tvMusicName.setText(new File(path).getName());
+        }
         //录制音频
         recorder = new EaseVoiceRecorder(new Handler() {
             @Override
@@ -148,9 +156,9 @@ public class DesignAudioActivity extends BaseActivity {
             DesignAudioActivity.this.setResult(RESULT_OK, intent);
             finish();
         } else if (id == R.id.iv_music_play) {  //音乐播放
-            // isRecording decides whether this toggles to stop or to play. It is the same flag
+            // isPlaying decides whether this toggles to stop or to play. It is the same flag
             // checked after a library pick.
-            if (recorder.isRecording()) {
+            if (recorder.isPlaying()) {
                 recorder.stopAudio();
                 ivMusicPlay.setImageResource(R.mipmap.icon_audio_play);
             } else {
@@ -254,8 +262,8 @@ public class DesignAudioActivity extends BaseActivity {
             tvMusicName.setText(song.getName());
             path = song.getPath();
             llAudioData.setVisibility(View.VISIBLE);
-            // Playback starts right after a pick only while the recorder reports it is recording.
-            if (recorder.isRecording()) {
+            // Playback starts right after a pick only while something is playing.
+            if (recorder.isPlaying()) {
                 recorder.playVoice(this, path);
             }
         }

@@ -372,6 +372,7 @@ public class PreviewMaterialActivity extends BaseActivity {
 
             return ret;
         } else {
+            ret = new File(ret, absFileName);
             if (ret.getAbsolutePath().endsWith(".png")) {
                 bitmaps.add(ret.getAbsolutePath());
             }

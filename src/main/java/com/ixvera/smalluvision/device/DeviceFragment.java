@@ -155,6 +155,7 @@ public class DeviceFragment extends BaseFragment {
                 .postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse result) {
+                        if (result.code != 1) { ProgressUtils.dissDialog(); toast(result.msg); return; }
                         DeviceListBean.DataBeanX.DataBean dataBean = adapter.getData().get(parentPosition).getData().get(position);
                         int posters_type = dataBean.getPosters_type();
                         int run_number = adapter.getData().get(parentPosition).getRun_number();
@@ -197,7 +198,7 @@ public class DeviceFragment extends BaseFragment {
                 .postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse result) {
-                        toast("替换成功");
+                        toast(result.code == 1 ? "替换成功" : result.msg);
                         // Reloads the whole list rather than patching one row, so the server's
                         // order and counts are shown.
                         refresh.autoRefresh();
@@ -580,6 +581,7 @@ public class DeviceFragment extends BaseFragment {
     }
 
     private void extracted(MyBaseResponse<DeviceListBean> result) {
+        noData.setVisibility(View.GONE);
         // Builds a fresh adapter for each load, so its listeners must be set again below every
         // time.
         adapter = new DeviceListAdapter(getActivity());
@@ -633,6 +635,7 @@ public class DeviceFragment extends BaseFragment {
                     //替换
                     Bundle bundle = new Bundle();
                     bundle.putString("id", dataBean.getDevice_content_id());
+                    bundle.putString("poster_id", dataBean.getId());
                     bundle.putString("device_code", dataBean.getDevice_code());
                     routeActivity("/home/replace", bundle);
                 } else {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -32,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 海报替换界面
  */
+@Route(path = "/home/replace")
 public class ReplaceActivity extends BaseActivity {
 
     @BindView(R2.id.recycler)
@@ -56,8 +59,9 @@ public class ReplaceActivity extends BaseActivity {
         initTitle("海报替换");
 
         // This is the id of the poster being replaced; it is compared with each row's id below, so
-        // a missing extra would throw on first click.
-        posterId = getIntent().getStringExtra("id");
+        // a missing extra would throw on first click. The extra id is the device content replaced.
+        posterId = getIntent().getStringExtra("poster_id");
+        String contentId = getIntent().getStringExtra("id");
         String device_code = getIntent().getStringExtra("device_code");
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recycler.setLayoutManager(layoutManager);
@@ -94,7 +98,7 @@ public class ReplaceActivity extends BaseActivity {
                     return;
                 }
                 //原文件id,新文件id
-                ReplaceEvenBean replaceEvenBean = new ReplaceEvenBean(posterId, posterId1, dataBean.getTitle(), device_code, 1);
+                ReplaceEvenBean replaceEvenBean = new ReplaceEvenBean(contentId, posterId1, dataBean.getTitle(), device_code, 1);
                 // The result goes back to the caller through EventBus, not through an activity
                 // result, so the caller must be registered to receive it.
                 EventBus.getDefault().post(replaceEvenBean);

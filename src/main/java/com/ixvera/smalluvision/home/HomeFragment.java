@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment {
     SmartRefreshLayout refresh;
     @BindView(R.id.ll_home_top)
     LinearLayout llHomeTop;
-    @BindView(R.id.tab_veiew)
+    @BindView(R.id.tab_view)
     View tab_veiew;
     private BannerBean bannerBean;
 
@@ -110,11 +110,12 @@ public class HomeFragment extends BaseFragment {
         // Pads the top spacer by the status bar height plus 12 so content starts below the status
         // bar.
         tab_veiew.getLayoutParams().height = StatusBarUtils.getStatusBarHeight(getActivity()) + 12;
-        // Pull-to-refresh reloads banners, titles and the list; load-more only fetches the list.
-        // page is never changed in this class, so both always request page 1.
+        // Pull-to-refresh reloads banners, titles and page 1 of the list; load-more fetches the
+        // next page of the list.
         refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
                 initBanner();
                 initTitleBean();
                 initData();
@@ -123,6 +124,7 @@ public class HomeFragment extends BaseFragment {
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
                 initData();
             }
         });

@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,6 +29,7 @@ import com.ixvera.smalluvision.login.presenter.IForgetView;
  * Password reset screen. It requests an SMS code, then submits the phone number, code and new
  * password.
  */
+@Route(path = "/login/forget")
 public class ForgetPasswordActivity extends BaseActivity implements IForgetView, ICodeView {
 
     @BindView(R2.id.llyt_title)

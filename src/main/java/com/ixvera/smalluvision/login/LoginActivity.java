@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -37,6 +38,7 @@ import java.util.regex.Pattern;
 /**
  * 功能:登录页面
  **/
+@Route(path = "/login/login")
 public class LoginActivity extends BaseActivity implements ILoginView {
     @BindView(R2.id.edt_phone)
     EditText edtPhone;

@@ -29,6 +29,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.utils.DensityUtil;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -44,6 +45,7 @@ import io.reactivex.functions.Consumer;
 /**
  * 加盟异业广告投放
  */
+@Route(path = "/mine/advertising")
 public class AdvertisingActivity extends BaseActivity {
     @BindView(R.id.iv_bg)
     WebView ivBg;

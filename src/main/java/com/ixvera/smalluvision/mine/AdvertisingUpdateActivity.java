@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.utils.DensityUtil;
 import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.base.utils.StringUtils;
@@ -51,6 +52,7 @@ import org.json.JSONArray;
  * province/city/district from a bundled asset, and has a draggable call button that dials the
  * hotline when tapped without moving.
  */
+@Route(path = "/mine/advertising_update")
 public class AdvertisingUpdateActivity extends BaseActivity {
 
     @BindView(R.id.tab_view)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.smalluvision.base.BaseActivity;
 import com.ixvera.smalluvision.base.interfaces.CommonBack;
 import com.ixvera.smalluvision.base.manager.AccountManger;
@@ -31,6 +32,7 @@ import java.util.List;
 /**
  * Paged list of followed users with search, pull-to-refresh and load-more.
  */
+@Route(path = "/mine/user_attention")
 public class AttentionActivity extends BaseActivity implements CommonBack<FollowOrAttentionBean> {
 
     @BindView(R.id.ed_search)
@@ -106,28 +108,18 @@ public class AttentionActivity extends BaseActivity implements CommonBack<Follow
 
     @Override
     public void getSucc(FollowOrAttentionBean data) {
-          // A null result only stops the refresh spinner. The rows below are still added to the
-          // previous list.
+          // A null result only stops the refresh spinner, and the previous list is shown again.
           if (data == null){
               finishRefresh(srlRefresh);
           }else {
-          // The reference is replaced by the response list, so clear() and add() below change that
-          // list itself.
           mbean = data.data.getList().getData();
           finishRefresh(srlRefresh);
          }
 
-          // On page 1 the response data is cleared and replaced by three fixed sample rows. Later
-          // pages append one fixed row to the response and add it.
+          // Page 1 replaces the rows with the response list; later pages append it.
           if (page ==1){
-              mbean.clear();
-              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大",1,2,0,"askdj","123",0));
-              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大2",1,2,0,"askdj","123",1));
-              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大3",1,2,0,"askdj","123",1));
-
               mAdapter.addNewData(mbean);
           }else {
-              mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大4",1,2,0,"askdj","123",1));
               mAdapter.addData(mbean);
           }
 

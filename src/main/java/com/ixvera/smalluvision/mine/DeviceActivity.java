@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -53,6 +55,7 @@ import io.reactivex.functions.Consumer;
  * Screen listing the user's bound devices; the top-right scan icon binds a new device from a QR
  * code, and each row can be renamed or unbound.
  */
+@Route(path = "/mine/device")
 public class DeviceActivity extends BaseActivity {
 
 

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.smalluvision.MineRequestApi;
 import com.ixvera.smalluvision.base.BaseActivity;
 import com.ixvera.smalluvision.base.popu.ShareDialog;
@@ -31,10 +32,11 @@ import java.io.IOException;
  * Shows the user's invite code and offers sharing the download page through WeChat or the
  * clipboard.
  */
+@Route(path = "/mine/invite_share")
 public class InviteShareActivity extends BaseActivity {
     @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.id.iv_code_win)
+    @BindView(R.id.iv_code)
     ImageView ivCode;
     @BindView(R.id.tv_code)
     TextView tvCode;

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.utils.StringUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -25,6 +26,7 @@ import com.ixvera.smalluvision.base.http.MyBaseResponse;
 import com.ixvera.smalluvision.mine.bean.MsgNewMsgBean;
 import com.bumptech.glide.Glide;
 
+@Route(path = "/mine/message_detail")
 public class MessageDetailsActivity extends BaseActivity {
 
 

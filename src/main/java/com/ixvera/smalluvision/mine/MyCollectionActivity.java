@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -38,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * cancelling several at once. The "type" extra picks the mode: -1 is the collection list, any
  * other value is poster replacement.
  */
+@Route(path = "/mine/collection")
 public class MyCollectionActivity extends BaseActivity {
     @BindView(R.id.recycler)
     RecyclerView recycler;
@@ -208,6 +210,11 @@ public class MyCollectionActivity extends BaseActivity {
                 .build().postAsync(new ICallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse data) {
+                if (data.code != 1) {
+                    toast(data.msg);
+                    ProgressUtils.dissDialog();
+                    return;
+                }
                 // The list is refreshed from page 1 rather than having the removed items taken out
                 // locally.
                 refresh.autoRefresh();
@@ -231,9 +238,7 @@ public class MyCollectionActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void rxBean(String bean) {
-        // endsWith is called on the literal, so any suffix of that message matches, including an
-        // empty string.
-        if ("取消收藏成功".endsWith(bean)) {
+        if ("取消收藏成功".equals(bean)) {
             adapter.getData().remove(position);
             adapter.notifyDataSetChanged();
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists the user's videos with paging; with intent extra "type" 1 it becomes a picker whose tap
  * posts a ReplaceEvenBean and closes instead of opening a preview.
  */
+@Route(path = "/mine/video")
 public class MyVideoActivity extends BaseActivity {
     @BindView(R.id.recycler)
     RecyclerView recycler;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -41,6 +42,7 @@ import java.util.List;
  * Lists the user's posters with paging; "管理" toggles a manage mode where taps select items for
  * batch delete.
  */
+@Route(path = "/mine/work")
 public class MyWorkActivity extends BaseActivity {
     @BindView(R.id.recycler)
     RecyclerView recycler;

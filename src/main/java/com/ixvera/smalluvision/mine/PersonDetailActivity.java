@@ -29,6 +29,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.base.widget.CircleImageView;
@@ -66,6 +67,7 @@ import java.util.Map;
 /**
  * 个人信息修改
  */
+@Route(path = "/mine/person_detail")
 public class PersonDetailActivity extends BaseActivity implements PersonInfoPresenter.IChangeInfoView {
 
 
@@ -319,7 +321,7 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
                 if (parentId == res) {
                     // The camera opens only if this permission is already granted. Otherwise the
                     // permission is requested with code 4 and no camera is opened on this tap.
-                    if (PermissionChecker.checkSelfPermission(PersonDetailActivity.this, Manifest.permission.RECORD_AUDIO)) {
+                    if (PermissionChecker.checkSelfPermission(PersonDetailActivity.this, Manifest.permission.CAMERA)) {
                         // Cropping is on with a 1:1 ratio so the result fits the circular header
                         // view.
                         PictureSelector.create(PersonDetailActivity.this)
@@ -334,7 +336,7 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
                                 .isDragFrame(true)
                                 .forResult(200);
                     } else {
-                        PermissionChecker.requestPermissions(PersonDetailActivity.this, new String[]{Manifest.permission.RECORD_AUDIO}, 4);
+                        PermissionChecker.requestPermissions(PersonDetailActivity.this, new String[]{Manifest.permission.CAMERA}, 4);
                     }
                 }
                 // 选择照片

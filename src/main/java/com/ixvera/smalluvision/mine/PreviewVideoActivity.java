@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -40,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/mine/video_preview")
 public class PreviewVideoActivity extends BaseActivity {
     @BindView(R2.id.video_view)
     VideoView videoView;
@@ -211,7 +213,7 @@ public class PreviewVideoActivity extends BaseActivity {
 
         // The current time in milliseconds goes into the name, so each call writes a new file. The
         // content is written as JPEG at quality 100.
-        final File sharepic_path = new File("/storage/emulated/0/DCIM/Material" + System.currentTimeMillis() + ".png");
+        final File sharepic_path = new File(getCacheDir(), "Material" + System.currentTimeMillis() + ".png");
         // 将Bitmap压缩成对应格式的图片
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(sharepic_path);

@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -44,6 +46,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/home/posters")
 public class PostersDetailsActivity extends BaseActivity {
 
     @BindView(R2.id.right_title)

@@ -148,14 +148,16 @@ public class SearchResultsActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 finishRefresh(refresh);
+                page = 1;
                 search();
             }
         });
-        // Load-more only calls finishRefresh and issues no request.
+        // Load-more requests the next page, which the callback appends.
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                finishRefresh(refresh);
+                page++;
+                search();
             }
         });
 

@@ -132,6 +132,7 @@ public class FeedBackActivity extends BaseActivity {
                 // The progress dialog is only shown on the image path. goFeedback and the upload
                 // failure branch dismiss it; the no-image path never shows it.
                 list = ivSelect.getSelectsImageList();
+                ids = "";
                 ProgressUtils.showDialog(FeedBackActivity.this, "数据提交中...");
                 imageUplad(list, params);
             } else {

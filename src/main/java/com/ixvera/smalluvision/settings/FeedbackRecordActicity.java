@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * 反馈记录
  */
+@Route(path = "/settings/feedback_record")
 public class FeedbackRecordActicity extends BaseActivity implements CommonBack<List<FeedbackRecordBean>> {
 
     @BindView(R2.id.rv_content)

@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.ixvera.smalluvision.settings.presenter.ModifyPasswordPresenter;
 /**
  * 修改密码
  */
+@Route(path = "/settings/modify_password")
 public class ModifyPasswordActivity extends BaseActivity implements CommonBack<BaseResponse> {
     @BindView(R2.id.llyt_title)
     LinearLayout llytTitle;
@@ -110,6 +112,6 @@ private ModifyPasswordPresenter presenter;
 
     @Override
     public void getError(int code, String error) {
-
+        ToastUtils.show(mActivity, error);
     }
 }

@@ -7,6 +7,7 @@
  */
 package com.ixvera.smalluvision.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,6 +32,7 @@ import com.ixvera.smalluvision.settings.bean.CodeResponse;
 /**
  * description: 修改绑定新手机
  **/
+@Route(path = "/settings/modifyPhone")
 public class ModifyPhoneActivity extends BaseActivity {
 
     @BindView(R2.id.edt_modify_code)
@@ -171,6 +173,7 @@ public class ModifyPhoneActivity extends BaseActivity {
                     // stores the full number. The 11-character minimum keeps substring(7) in
                     // range.
                     userInfo.mobile = mobile.substring(0, 3) + "****" + mobile.substring(7);
+                    AccountManger.getInstance().setUserInfo(userInfo);
                     AccountManger.getInstance().setPhone(mobile);
                     finish();
                 } else {

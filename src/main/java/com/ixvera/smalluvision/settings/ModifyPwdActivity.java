@@ -7,6 +7,7 @@
  */
 package com.ixvera.smalluvision.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,12 +23,17 @@ import com.ixvera.base.utils.TimerUtil;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.smalluvision.base.BaseActivity;
 import com.ixvera.smalluvision.base.bean.UserInfo;
+import com.ixvera.smalluvision.base.interfaces.CommonBack;
 import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.base.view.PasswordView;
+import com.ixvera.smalluvision.mine.dialog.PasswordDialog;
+import com.ixvera.smalluvision.settings.bean.CheckPayPassBean;
 import com.ixvera.smalluvision.settings.bean.CodeResponse;
 import com.ixvera.smalluvision.settings.presenter.CodePresenter;
 import com.ixvera.smalluvision.settings.presenter.ICodeView;
+import com.ixvera.smalluvision.settings.presenter.PayPasswordPresenter;
 
+@Route(path = "/settings/modifyPwd")
 public class ModifyPwdActivity extends BaseActivity implements ICodeView {
     @BindView(R2.id.et_text)
     PasswordView etText;
@@ -114,15 +120,11 @@ public class ModifyPwdActivity extends BaseActivity implements ICodeView {
                     return;
                 }
             }
-            // Types 1 and other go through checkCode on the server, while type 2 calls finish
-            // directly without checkCode.
+            // Every type is checked by checkCode on the server, with its own code type.
             if (mType == 1) {
                 codePresenter.checkCode(phone, code, "2");//2：修改密码
             } else if (mType == 2) {
-                Bundle bundle = new Bundle();
-                bundle.putBoolean("isSet", true);
-                bundle.putString("code", code);
-                finish();
+                codePresenter.checkCode(phone, code, "6");//6：支付密码
             } else {
                 codePresenter.checkCode(phone, code, "4");//4：更新手机号
             }
@@ -143,8 +145,7 @@ public class ModifyPwdActivity extends BaseActivity implements ICodeView {
 
     @Override
     public void checkCodeResponse(BaseResponse data) {
-        // Only code 0 is treated as failure; every other value proceeds.
-        if (data.code == 0) {
+        if (data.code != 1) {
             toast(data.msg);
             return;
         }
@@ -154,22 +155,35 @@ public class ModifyPwdActivity extends BaseActivity implements ICodeView {
         String code = etText.getPassword().trim();
         if (mType == 1) {//修改密码
             Bundle bundle = new Bundle();
-            bundle.putString("type", "2");
+            bundle.putInt("type", 2);
             bundle.putString("phone", phone);
             bundle.putString("code", code);
             routeActivity("/settings/modify_password", bundle);
 
         } else if (mType == 2) {
-            Bundle bundle = new Bundle();
-            bundle.putBoolean("isSet", true);
-            bundle.putString("code", code);
+            // The phone is verified: the new 6-digit pay password is asked for, then saved.
+            new PasswordDialog(this, this::savePayPassword).show();
+            return;
         } else {//4：更新手机
             routeActivity("/settings/modifyPhone");
         }
-        // Every branch that gets past the code-0 check ends here, so this screen is closed after
-        // routing.
+        // The routing branches end here, so this screen is closed after routing.
         finish();
 
+    }
+
+    private void savePayPassword(String payPassword) {
+        new PayPasswordPresenter(this).checkPayPassword(payPassword, new CommonBack<CheckPayPassBean>() {
+            @Override
+            public void getSucc(CheckPayPassBean bean) {
+                finish();
+            }
+
+            @Override
+            public void getError(int code, String error) {
+                toast(error);
+            }
+        });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -35,6 +36,7 @@ import java.io.File;
  * Settings screen. Its views are bound by SettingActivity_ViewBinding, and every click ends up in
  * onViewClicked, which branches on the view id.
  */
+@Route(path = "/settings/settings")
 public class SettingActivity extends BaseActivity {
 
     @BindView(R2.id.img_back)
@@ -184,23 +186,23 @@ public class SettingActivity extends BaseActivity {
         } else if (id == R.id.rl_about) { // 关于我们
             openActivity(AboutUsActivity.class);
         } else if (id == R.id.ll_updates) { // 版本更新
-            AppUpdateUtil.getInstance().checkUpdate(this, new AppUpdateUtil.OnCheckListener() {
-                @Override
-                public void check(boolean updated) {
-                    showTwoDialog("提示", "您已是最新版本", "取消", "确定", new QuickActivity.IDialogListener() {
-                        @Override
-                        public void leftClick() {
-
-                        }
-
-                        @Override
-                        public void rightClick() {
-
-                        }
-                    });
-
-
+            // The server's version is fetched first; a newer one is offered before checkUpdate
+            // downloads it.
+            AppUpdateUtil.getInstance().getNetVersion(this, (name, isUpdate, isForce) -> {
+                if (!isUpdate) {
+                    checkUpdate();
+                    return;
                 }
+                showTwoDialog("发现新版本", "是否更新到 V" + name + "？", "取消", "更新", new QuickActivity.IDialogListener() {
+                    @Override
+                    public void leftClick() {
+                    }
+
+                    @Override
+                    public void rightClick() {
+                        checkUpdate();
+                    }
+                });
             });
         } else if (id == R.id.rl_account_safe) { //账号安全
             if (AccountManger.getInstance().isLogin()) {
@@ -233,6 +235,27 @@ public class SettingActivity extends BaseActivity {
                 routeActivity("/login/login");
             }
         }
+    }
+
+    private void checkUpdate() {
+        AppUpdateUtil.getInstance().checkUpdate(this, new AppUpdateUtil.OnCheckListener() {
+            @Override
+            public void check(boolean updated) {
+                showTwoDialog("提示", "您已是最新版本", "取消", "确定", new QuickActivity.IDialogListener() {
+                    @Override
+                    public void leftClick() {
+
+                    }
+
+                    @Override
+                    public void rightClick() {
+
+                    }
+                });
+
+
+            }
+        });
     }
 
     /**

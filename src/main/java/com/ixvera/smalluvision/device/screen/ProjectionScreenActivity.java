@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -38,6 +40,7 @@ import java.util.List;
  * Casting screen: chooses target devices and a title for a poster (type 0 or 2) or a video (type
  * 1), then sends them.
  */
+@Route(path = "/home/projection_screen")
 public class ProjectionScreenActivity extends BaseActivity {
 
 

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.ixvera.base.utils.StatusBarUtils;
@@ -53,6 +54,7 @@ import me.yokeyword.indexablerv.IndexableLayout;
  * City picker: history grid, located city, and an A-Z list with search. The chosen name is
  * returned as the "city" extra with result -1 (RESULT_OK).
  */
+@Route(path = "/mine/city")
 public class SelectCityActivity extends BaseActivity {
     @BindView(R2.id.lay_top)
     LinearLayout mLayTop;
@@ -60,18 +62,18 @@ public class SelectCityActivity extends BaseActivity {
     View tab_view;
     @BindView(R2.id.status)
     TextView mStatus;
-    @BindView(R2.id.tv_areaCity)
+    @BindView(R.id.tv_area_city)
     TextView mTvAreaCity;
     @BindView(R2.id.indexableLayout)
     IndexableLayout mIndexableLayout;
     @BindView(R2.id.rl_search_back)
     RelativeLayout mRlSearchBack;
-    @BindView(R2.id.et_search)
+    @BindView(R.id.edit_search)
     EditText mEditSearch;
     @BindView(R2.id.rl_search)
     RelativeLayout mRlSearch;
 
-    @BindView(R2.id.gradhistory)
+    @BindView(R.id.grad_hot)
     MyGridView gradHistory;
 
     @BindView(R2.id.tv_history)
@@ -228,6 +230,8 @@ public class SelectCityActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 hotCityAdapter.setClear();
+                citys.clear();
+                spSaveListUtils.clearList(Const.SELECT_CITY_TAG);
             }
         });
         mTvAreaCity.setOnClickListener(new View.OnClickListener() {

@@ -120,16 +120,9 @@ public class FollowAttentionFragment extends BaseFragment implements CommonBack<
         // Page 1 replaces the adapter contents through addNewData. Any later page appends through
         // addData.
         if (page==1) {
-
-            mbean.clear();
-            mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大",1,2,0,"askdj","123",0));
-            mbean.add(new FollowUserBean(1, "http://www.baidu.com", "老大2", 1, 2, 0, "askdj", "123", 1));
-            mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大3",1,2,0,"askdj","123",1));
-
-            mAdapter.addNewData(mbean);
+            mAdapter.addNewData(data.data.getList().getData());
         }else {
-            mbean.add(new FollowUserBean(1,"http://www.baidu.com","老大4",1,2,0,"askdj","123",1));
-            mAdapter.addData(mbean);
+            mAdapter.addData(data.data.getList().getData());
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.base.ui.BaseFragmentAdapter;
 import com.ixvera.smalluvision.base.BaseActivity;
 import com.ixvera.smalluvision.mine.R;
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Holds two tabs with two pages: page 0 is FollowAttentionFragment and page 1 is
  * FollowFensFragment.
  */
+@Route(path = "/mine/follow")
 public class FoollowActivity extends BaseActivity {
     @BindView(R2.id.tv_article)
     TextView tvArticle;

@@ -2,6 +2,7 @@ package com.ixvera.smalluvision.mine.presenter;
 
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.smalluvision.MineRequestApi;
 import com.ixvera.smalluvision.base.http.MyBaseResponse;
 import com.ixvera.smalluvision.base.interfaces.CommonBack;
 import com.ixvera.smalluvision.mine.bean.InviteShare;
@@ -14,8 +15,7 @@ public class InviteSharePresenter {
 
     //领取邀请评论红包
     public void goInviteShare(CommonBack<MyBaseResponse<InviteShare>> mView) {
-        // The path is passed without MineRequestApi.getUrl, unlike the other presenters.
-        ProRequest.get(ActivityUtils.getTopActivity()).setUrl("/api/v1/60d9aaf19f356")
+        ProRequest.get(ActivityUtils.getTopActivity()).setUrl(MineRequestApi.getUrl("/api/v1/60d9aaf19f356"))
                 .build().postAsync(new ICallback<MyBaseResponse<InviteShare>>() {
             @Override
             public void onSuccess(MyBaseResponse<InviteShare> response) {
@@ -34,7 +34,7 @@ public class InviteSharePresenter {
 
     //pk赛注册红包
     public void goPkRegisterShare(CommonBack<MyBaseResponse<Object>> mView) {
-        ProRequest.get(ActivityUtils.getTopActivity()).setUrl("/api/v1/60d9aaf19f356")
+        ProRequest.get(ActivityUtils.getTopActivity()).setUrl(MineRequestApi.getUrl("/api/v1/60d9aaf19f356"))
                 .build().postAsync(new ICallback<MyBaseResponse<Object>>() {
             @Override
             public void onSuccess(MyBaseResponse<Object> response) {

@@ -6,6 +6,7 @@ import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.smalluvision.SettingsRequestApi;
+import com.ixvera.smalluvision.base.http.MyBaseResponse;
 import com.ixvera.smalluvision.base.interfaces.CommonBack;
 import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.settings.bean.CheckPayPassBean;
@@ -29,11 +30,15 @@ public class PayPasswordPresenter {
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/60cc7440e5f35"))
                 .addParam("pay_password", payPassword)
                 .build()
-                .postAsync(new ICallback<CheckPayPassBean>() {
+                .postAsync(new ICallback<MyBaseResponse<CheckPayPassBean>>() {
                     @Override
-                    public void onSuccess(CheckPayPassBean data) {
+                    public void onSuccess(MyBaseResponse<CheckPayPassBean> data) {
                         if (mView != null) {
-                            mView.getSucc(data);
+                            if (!data.isSucc()) {
+                                mView.getError(data.code, data.msg);
+                                return;
+                            }
+                            mView.getSucc(data.data);
 
                             // getUserInfo is assumed non-null. The first success marks is_pay as
                             // 1, and later successes report it as a change.

@@ -1,0 +1,112 @@
+package com.ixvera.smalluvision.design;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixvera.smalluvision.base.bean.UserInfo;
+import com.ixvera.smalluvision.base.manager.AccountManger;
+import com.ixvera.smalluvision.base.utils.CommonConfig;
+import com.ixvera.standin.ApiStandIn;
+import com.pritaro.subtitles.SubtitlesEditViewContainer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+/** Test helpers of the design area: the editor, touches on its canvas, results, a logged-in user. */
+final class Editor {
+    private static long time = 1_000_000;
+
+    private Editor() {
+    }
+
+    /** The editor screen, with storage, microphone and the device's folders at hand. */
+    static DesignActivity open(Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        for (String dir : new String[]{"DCIM", "Meet", "xiaoU/.Material"}) new File("/storage/emulated/0/" + dir).mkdirs();
+        if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), DesignActivity.class);
+        return Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
+    }
+
+    static SubtitlesEditViewContainer canvas(Activity a) {
+        return a.findViewById(R.id.subtitlesEditViewContainer);
+    }
+
+    /** One finger down at (x, y) of the canvas, moved through the further points, then up. */
+    static void touch(Activity a, float x, float y, float... moves) {
+        View canvas = canvas(a), root = a.findViewById(R.id.fl_root);
+        float dx = canvas.getLeft(), dy = canvas.getTop();
+        long down = time += 1000;
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x + dx, y + dy, 0));
+        for (int i = 0; i + 1 < moves.length; i += 2) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, time += 20, MotionEvent.ACTION_MOVE, moves[i] + dx, moves[i + 1] + dy, 0));
+            x = moves[i];
+            y = moves[i + 1];
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, time += 20, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** Two taps at (x, y) in quick succession. */
+    static void doubleTap(Activity a, float x, float y) {
+        touch(a, x, y);
+        time -= 900;
+        touch(a, x, y);
+    }
+
+    /** The activity a started last, built from its intent; the caller's result goes back on finish. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("not started: " + type.getSimpleName() + " (next: " + intent + ")");
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands a finished screen's result to the activity that started it. */
+    static void result(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** Logs a new user in (code login on a fresh mobile), as the login screen does. */
+    static UserInfo login() throws Exception {
+        String mobile = "139" + String.format("%08d", (time += 1000) % 100_000_000);
+        post("/api/v1/5b5bdc44796e8", "mobile=" + mobile + "&type=1");
+        JsonObject data = new Gson().fromJson(post("/api/v1/5c78dca45ebc1", "mobile=" + mobile + "&code=" + ApiStandIn.smsCode(mobile)), JsonObject.class)
+                .getAsJsonObject("data").getAsJsonObject("userinfo");
+        UserInfo user = new Gson().fromJson(data, UserInfo.class);
+        AccountManger.getInstance().setUserInfo(user);
+        AccountManger.getInstance().setUserToken(user.user_token);
+        CommonConfig.setHeaders();
+        return user;
+    }
+
+    /** A form POST to the app's server (the stand-in, through the test JVM's proxy). */
+    static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://api.example" + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String token = AccountManger.getInstance().isLogin() ? AccountManger.getInstance().getUserToken() : "";
+        if (!token.isEmpty()) c.setRequestProperty("user-token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return s.useDelimiter("\\A").next();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.ixvera.smalluvision.mine;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixvera.smalluvision.base.bean.UserInfo;
+import com.ixvera.smalluvision.base.manager.AccountManger;
+import com.ixvera.smalluvision.base.utils.CommonConfig;
+import com.ixvera.standin.ApiStandIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Test helper: sets up the stand-in's state through its API, and logs in as the app does. */
+final class MineApiCalls {
+    private static final AtomicInteger next = new AtomicInteger((int) (System.currentTimeMillis() % 1000000));
+    private static final OkHttpClient http = new OkHttpClient();
+
+    private MineApiCalls() {
+    }
+
+    /** Registers a fresh mobile by SMS code and stores the account as LoginActivity does; returns the token. */
+    static String loginFresh() {
+        return login(String.format("139%08d", next.incrementAndGet()), null);
+    }
+
+    /** Logs the mobile in (by password when given, else by SMS code) as LoginActivity does; returns the token. */
+    static String login(String mobile, String password) {
+        JsonObject data;
+        if (password != null) {
+            data = post("/api/v1/5c78dbfd977cf", null, "mobile", mobile, "password", password);
+        } else {
+            post("/api/v1/5b5bdc44796e8", null, "mobile", mobile, "type", "1");
+            data = post("/api/v1/5c78dca45ebc1", null, "mobile", mobile, "code", ApiStandIn.smsCode(mobile));
+        }
+        UserInfo info = new Gson().fromJson(data.getAsJsonObject("data").get("userinfo"), UserInfo.class);
+        AccountManger.getInstance().setUserInfo(info);
+        AccountManger.getInstance().setUserToken(info.user_token);
+        CommonConfig.setHeaders();
+        return info.user_token;
+    }
+
+    static JsonObject post(String path, String token, String... kv) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        return call(path, token, form.build());
+    }
+
+    /** Uploads a small file and returns its upload id. */
+    static String upload(String token, String name) throws IOException {
+        File f = file(name);
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", f.getName(), RequestBody.create(MediaType.parse("image/png"), f)).build();
+        return call("/api/v1/5fc615f7da92b", token, body).getAsJsonObject("data").getAsJsonObject("data").get("fileId").getAsString();
+    }
+
+    /** A small file with some bytes in the test's temporary folder. */
+    static File file(String name) throws IOException {
+        File f = new File(System.getProperty("java.io.tmpdir"), next.incrementAndGet() + "-" + name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        return f;
+    }
+
+    private static JsonObject call(String path, String token, RequestBody body) {
+        Request.Builder rb = new Request.Builder().url("http://api.example" + path).post(body);
+        if (token != null) rb.header("user-token", token);
+        try (Response r = http.newCall(rb.build()).execute()) {
+            JsonObject o = new Gson().fromJson(r.body().string(), JsonObject.class);
+            if (o.get("code").getAsInt() != 1) throw new AssertionError(path + ": " + o);
+            return o;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixvera.smalluvision.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvera.smalluvision.MainActivity;
+import com.ixvera.smalluvision.base.manager.AccountManger;
+import com.ixvera.smalluvision.login.LoginActivity;
+import com.ixvera.standin.ApiStandIn;
+import com.ixvera.standin.Waits;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+    @BeforeClass
+    public static void standIn() {
+        ApiStandIn.ensureStarted();
+    }
+
+    @Before
+    public void loggedOut() {
+        AccountManger.getInstance().logout();
+    }
+
+    /** The mine tab of the main screen, opened from its bottom tab. */
+    static View mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.ixvera.smalluvision.R.id.ll_mine_tab).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return f.getView();
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void loggedOutEntriesLeadToLogin() {
+        View tab = mineTab();
+        assertEquals("请登录/注册", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_user_id).getVisibility());
+        tab.findViewById(R.id.tv_mine_work).performClick();
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedInHeaderShowsTheUserAndUnreadCountAndEntriesOpenTheirScreens() {
+        MineApiCalls.login("13800000000", "123456");
+        View tab = mineTab();
+        TextView badge = tab.findViewById(R.id.tv_num);
+        Waits.until(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("3", badge.getText().toString());
+        assertEquals("演示用户", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("用户编号：1000", ((TextView) tab.findViewById(R.id.tv_user_id)).getText().toString());
+
+        tab.findViewById(R.id.tv_mine_share).performClick();
+        Intent share = next();
+        assertEquals(InviteShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("XU1000", share.getStringExtra("invite_code"));
+        tab.findViewById(R.id.iv_message).performClick();
+        assertEquals(MessageActivity.class.getName(), next().getComponent().getClassName());
+    }
+}
