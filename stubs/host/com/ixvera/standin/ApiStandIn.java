@@ -1,9 +1,10 @@
 /*
  * API stand-in (stubs/, host side): a small working replacement of the app's HTTP API server, which
- * can't be had here. A JDK HttpServer on 127.0.0.1:18080 (or the port -Dhttp.proxyPort names). The app keeps URL_HOST
+ * can't be had here. A JDK HttpServer on 127.0.0.1:18080. The app keeps URL_HOST
  * ("http://api.example"); the JVM settings -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=18080 (set by
  * surefire; give the same two to a JVM that runs the app) send its requests here as proxied
- * absolute URIs. Every answer is computed from the request and the in-memory state; browsed
+ * absolute URIs. The stand-in listens on http.proxyPort, so `mvn ... -Dhttp.proxyPort=18181` gives a
+ * run its own stand-in when several runs share the machine. Every answer is computed from the request and the in-memory state; browsed
  * content (posters, templates, cases, tutorials, music, fonts, materials, agreements, cities, ...)
  * comes from content.json beside this file. The SMS gateway is a host: a code is kept and logged.
  *
@@ -14,8 +15,8 @@
  *
  * Endpoints, one file per area: <Area>Api.java in this package with
  *     public static void register(ApiStandIn s)
- * Files named CoreApi, LoginApi, SettingsApi, HomeApi, DesignApi, MineApi are registered by
- * themselves (see AREAS). In register():
+ * The files named in AREAS are registered by themselves (add one name there for a new file).
+ * In register():
  *     s.post("/api/v1/xxxx", c -> { ...; return data; });   // form or multipart POST
  *     s.get("/api/v1/xxxx", c -> ...);                       // GET, params from the query
  *   c.param("k") (null if absent), c.param("k", "def"), c.intParam("k", 0), c.file("file") /
@@ -163,12 +164,16 @@ public class ApiStandIn {
         if (routes.put(key, h) != null) throw new IllegalStateException("registered twice: " + key);
     }
 
+    /** The content array under key (made, empty, when content.json has none). */
     public JsonArray list(String key) {
-        return content.has(key) ? content.getAsJsonArray(key) : new JsonArray();
+        if (!content.has(key)) content.add(key, new JsonArray());
+        return content.getAsJsonArray(key);
     }
 
+    /** The content object under key (made, empty, when content.json has none). */
     public JsonObject obj(String key) {
-        return content.has(key) ? content.getAsJsonObject(key) : new JsonObject();
+        if (!content.has(key)) content.add(key, new JsonObject());
+        return content.getAsJsonObject(key);
     }
 
     public User addUser(String mobile) {

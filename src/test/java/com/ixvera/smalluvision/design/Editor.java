@@ -18,6 +18,7 @@ import com.pritaro.subtitles.SubtitlesEditViewContainer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -41,6 +42,12 @@ final class Editor {
         for (String dir : new String[]{"DCIM", "Meet", "xiaoU/.Material"}) new File("/storage/emulated/0/" + dir).mkdirs();
         if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), DesignActivity.class);
         return Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
+    }
+
+    /** A tap on the view with this id, then the main thread's queue (clicks are debounced until it runs). */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static SubtitlesEditViewContainer canvas(Activity a) {

@@ -16,10 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job: work with the layers of the canvas (select, move, zoom, lock, pass-through, reorder, copy, delete, done). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w640dp-h360dp-land-mdpi")
 public class LayersTest {
     @BeforeClass
@@ -31,16 +32,15 @@ public class LayersTest {
     public void layersAreSelectedMovedLockedPassedThroughReorderedCopiedAndDeleted() {
         DesignActivity a = Editor.open(null);
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
-        a.findViewById(R.id.tv_characters).performClick();
-        a.findViewById(R.id.tv_characters).performClick();
-        ShadowLooper.idleMainLooper();
+        Editor.click(a, R.id.tv_characters);
+        Editor.click(a, R.id.tv_characters);
         StickerView lower = canvas.stickerViews.get(0), upper = canvas.stickerViews.get(1);
         float x = upper.getStickerCenterXPos(), y = upper.getStickerCenterYPos();
 
         Editor.touch(a, x, y);
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_control).getVisibility());
         assertEquals("编辑", ((android.widget.TextView) a.findViewById(R.id.tv_editor)).getText().toString());
-        a.findViewById(R.id.tv_fixed).performClick();
+        Editor.click(a, R.id.tv_fixed);
         assertTrue(upper.isFixed());
         Editor.touch(a, x, y, x + 50, y);
         assertEquals("a pass-through layer lets the drag reach the one below", (int) x + 50, lower.getStickerCenterXPos());
@@ -49,12 +49,12 @@ public class LayersTest {
 
         Editor.touch(a, x, y, x - 100, y + 20);
         assertEquals((int) x - 100, upper.getStickerCenterXPos());
-        a.findViewById(R.id.tv_lock).performClick();
+        Editor.click(a, R.id.tv_lock);
         Editor.touch(a, x - 100, y + 20, x, y);
         assertEquals("a locked layer stays put", (int) x - 100, upper.getStickerCenterXPos());
-        a.findViewById(R.id.tv_lock).performClick();
+        Editor.click(a, R.id.tv_lock);
 
-        a.findViewById(R.id.tv_next_layer).performClick();
+        Editor.click(a, R.id.tv_next_layer);
         assertSame(upper, canvas.getChildAt(0));
         assertSame(upper, canvas.stickerViews.get(0));
         float width = upper.getSticker().getCurrentWidth();
@@ -63,10 +63,9 @@ public class LayersTest {
         Editor.touch(a, corner.x, corner.y, corner.x + width / 2, corner.y);
         assertTrue("the zoom handle enlarges the layer", upper.getSticker().getCurrentScale() > 1.2f);
 
-        a.findViewById(R.id.tv_copy).performClick();
-        ShadowLooper.idleMainLooper();
+        Editor.click(a, R.id.tv_copy);
         assertEquals(3, canvas.getChildCount());
-        a.findViewById(R.id.tv_delete).performClick();
+        Editor.click(a, R.id.tv_delete);
         assertEquals(2, canvas.getChildCount());
         assertFalse(canvas.stickerViews.contains(upper));
 

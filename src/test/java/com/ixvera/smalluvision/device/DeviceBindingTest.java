@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceBindingTest {
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
         DeviceTests.logIn();
     }
 

@@ -30,6 +30,7 @@ import com.ixvera.standin.Waits;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import javax.imageio.ImageIO;
 
@@ -51,7 +52,11 @@ final class DeviceTests {
     }
 
     /** Fresh stand-in state with the demo user logged in, as the login screen leaves it. */
-    static void logIn() {
+    static void logIn() throws ReflectiveOperationException {
+        // ARouter keeps the Application it was first given, that of an earlier test: route from this one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         ApiStandIn.ensureStarted();
         ApiStandIn.reset();
         JsonObject info = json(api("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456")).getAsJsonObject("userinfo");

@@ -49,21 +49,27 @@ public class LoginTest {
     /** Logs in on the login screen as a user does; true when the screen closed logged in. */
     public static boolean logIn(String mobile, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.tv_gologin).performClick();
+        click(login, R.id.tv_gologin);
         type(login, R.id.edt_phone, mobile);
         type(login, R.id.edt_password, password);
         int toasts = ShadowToast.shownToastCount();
-        login.findViewById(R.id.tv_login).performClick();
+        click(login, R.id.tv_login);
         Waits.until(() -> ShadowToast.shownToastCount() > toasts);
         return login.isFinishing();
+    }
+
+    /** A tap; the main looper then runs, as between two taps of a user. */
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    public static void typeCode(Activity a, int id, String code) {
-        ((PasswordView) a.findViewById(id)).onCreateInputConnection(new EditorInfo()).commitText(code, 1);
+    public static void typeCode(PasswordView boxes, String code) {
+        boxes.onCreateInputConnection(new EditorInfo()).commitText(code, 1);
     }
 
     /** The next activity started, once the answer that starts it has come in. */
@@ -95,11 +101,11 @@ public class LoginTest {
     @Test
     public void agreementAndPrivacyLinksOpenTheirTexts() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.tv_registration_protocol).performClick();
+        click(login, R.id.tv_registration_protocol);
         Intent web = next();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("用户协议", web.getStringExtra("title"));
-        login.findViewById(R.id.tv_rivacy_protocol).performClick();
+        click(login, R.id.tv_rivacy_protocol);
         assertTrue(next().getStringExtra("link").contains("隐私政策"));
     }
 
@@ -108,10 +114,10 @@ public class LoginTest {
         String phone = "13911110001";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.edt_phone, phone);
-        login.findViewById(R.id.tv_login).performClick();
+        click(login, R.id.tv_login);
         assertEquals("请阅读并同意《注册协议》与《隐私政策》", ShadowToast.getTextOfLatestToast());
-        login.findViewById(R.id.cb_treaty).performClick();
-        login.findViewById(R.id.tv_login).performClick();
+        click(login, R.id.cb_treaty);
+        click(login, R.id.tv_login);
         ShadowActivity.IntentForResult open = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(RegisterActivity.class.getName(), open.intent.getComponent().getClassName());
 
@@ -123,7 +129,7 @@ public class LoginTest {
         assertEquals("重新获取", resend.getText().toString());
         assertEquals(View.GONE, register.findViewById(R.id.tv_code_connet).getVisibility());
 
-        typeCode(register, R.id.edt_code, code);
+        typeCode(register.findViewById(R.id.edt_code), code);
         Waits.until(register::isFinishing);
         assertEquals(100, shadowOf(register).getResultCode());
         assertTrue(AccountManger.getInstance().isLogin());
@@ -136,10 +142,10 @@ public class LoginTest {
     public void forgottenPasswordIsResetWithAnSmsCode() {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         type(forget, R.id.edt_forget_password_phone, DEMO);
-        forget.findViewById(R.id.tv_forget_password_code).performClick();
+        click(forget, R.id.tv_forget_password_code);
         type(forget, R.id.edt_forget_password_code, sms(DEMO));
         type(forget, R.id.edt_forget_password_password, "abc789");
-        forget.findViewById(R.id.tv_forget_password_submit).performClick();
+        click(forget, R.id.tv_forget_password_submit);
         Waits.until(forget::isFinishing);
         assertFalse(logIn(DEMO, "123456"));
         assertTrue(logIn(DEMO, "abc789"));

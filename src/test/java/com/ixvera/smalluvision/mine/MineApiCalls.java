@@ -1,5 +1,13 @@
 package com.ixvera.smalluvision.mine;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.smalluvision.base.bean.UserInfo;
@@ -47,6 +55,17 @@ final class MineApiCalls {
         AccountManger.getInstance().setUserToken(info.user_token);
         CommonConfig.setHeaders();
         return info.user_token;
+    }
+
+    /** Clicks the view and lets the main thread run (ButterKnife ignores clicks until it has). */
+    static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows a list's adapter holds (its item count also counts an empty view). */
+    static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     static JsonObject post(String path, String token, String... kv) {

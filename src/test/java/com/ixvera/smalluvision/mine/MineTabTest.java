@@ -38,8 +38,7 @@ public class MineTabTest {
     /** The mine tab of the main screen, opened from its bottom tab. */
     static View mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.ixvera.smalluvision.R.id.ll_mine_tab).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        MineApiCalls.click(main.findViewById(com.ixvera.smalluvision.R.id.ll_mine_tab));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) return f.getView();
         }
@@ -55,7 +54,7 @@ public class MineTabTest {
         View tab = mineTab();
         assertEquals("请登录/注册", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals(View.GONE, tab.findViewById(R.id.tv_user_id).getVisibility());
-        tab.findViewById(R.id.tv_mine_work).performClick();
+        MineApiCalls.click(tab.findViewById(R.id.tv_mine_work));
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
     }
 
@@ -69,11 +68,11 @@ public class MineTabTest {
         assertEquals("演示用户", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals("用户编号：1000", ((TextView) tab.findViewById(R.id.tv_user_id)).getText().toString());
 
-        tab.findViewById(R.id.tv_mine_share).performClick();
+        MineApiCalls.click(tab.findViewById(R.id.tv_mine_share));
         Intent share = next();
         assertEquals(InviteShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("XU1000", share.getStringExtra("invite_code"));
-        tab.findViewById(R.id.iv_message).performClick();
+        MineApiCalls.click(tab.findViewById(R.id.iv_message));
         assertEquals(MessageActivity.class.getName(), next().getComponent().getClassName());
     }
 }

@@ -1,9 +1,11 @@
-package com.ixvera.smalluvision.base.view;
+package com.ixvera.base.widget;
 
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.view.KeyEvent;
+
+import com.ixvera.smalluvision.base.view.PasswordView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
