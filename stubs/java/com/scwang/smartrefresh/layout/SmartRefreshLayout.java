@@ -1,6 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): a layout
 // around one content view (usually a list). Pulling down past the header starts a refresh, pulling
-// up past the footer (or, for a RecyclerView, scrolling to its end) starts a load-more; the
+// up past the footer (or, on API 23+, scrolling the content to its end) starts a load-more; the
 // listeners do the work and call finishRefresh/finishLoadMore. A ClassicsHeader/ClassicsFooter
 // child is used if the layout names one, else one is added. Attributes: srlEnableRefresh,
 // srlEnableLoadMore, srlEnableAutoLoadMore. Load-more is on once a load-more listener is set,
@@ -10,6 +10,7 @@ package com.scwang.smartrefresh.layout;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -18,9 +19,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.smalluvision.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -74,12 +72,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (footer == null) addView(footer = new ClassicsFooter(getContext()));
         header.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, header.getFixedHeight(), Gravity.TOP));
         footer.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, footer.getFixedHeight(), Gravity.BOTTOM));
-        if (content instanceof RecyclerView) {
-            ((RecyclerView) content).addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (content != null && Build.VERSION.SDK_INT >= 23) {
+            content.setOnScrollChangeListener(new OnScrollChangeListener() {
                 @Override
-                public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
-                    if (dy > 0 && enableAutoLoadMore && enableLoadMore && state == IDLE && drag == 0
-                            && !view.canScrollVertically(1)) {
+                public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
+                    if (enableAutoLoadMore && enableLoadMore && state == IDLE && drag == 0
+                            && v.canScrollVertically(-1) && !v.canScrollVertically(1)) {
                         loadMore();
                     }
                 }

@@ -226,12 +226,12 @@ public class MineFragment extends BaseFragment {
                         // The user info is saved into AccountManger before setUserInfo runs,
                         // because setUserInfo reads the name, id, avatar and invite code from
                         // there.
-                        if (data != null) {
+                        if (data != null && data.data != null) {
                             invite_code = data.data.invite_code;
                             AccountManger.getInstance().setUserInfo(data.data);
                         }
-                        // Runs even when data is null, and then redraws the header from the cached
-                        // account data.
+                        // Runs even when there is no data, and then redraws the header from the
+                        // cached account data.
                         setUserInfo();
 
                     }

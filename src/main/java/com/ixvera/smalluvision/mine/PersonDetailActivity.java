@@ -326,6 +326,7 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
                         // view.
                         PictureSelector.create(PersonDetailActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
+                                .imageEngine(GlideEngine.createGlideEngine())
                                 .isEnableCrop(true)
                                 .withAspectRatio(1, 1)
                                 .circleDimmedLayer(false)

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -31,6 +32,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -129,7 +131,7 @@ final class DeviceTests {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-        File f = File.createTempFile("qr", ".png");
+        File f = File.createTempFile("qrcode", ".png");
         f.deleteOnExit();
         ImageIO.write(img, "png", f);
         Robolectric.buildActivity(QRActivity.class, scanner.setData(Uri.fromFile(f))).setup();
@@ -149,6 +151,7 @@ final class DeviceTests {
         RecyclerView rv = root.findViewById(list);
         View[] row = new View[1];
         Waits.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); // a frame, for the layout pass
             RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
             return h != null && (row[0] = h.itemView) != null;
         });

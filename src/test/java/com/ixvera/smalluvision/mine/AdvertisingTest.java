@@ -11,7 +11,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,16 +33,15 @@ public class AdvertisingTest {
         MineApiCalls.loginFresh();
         AdvertisingActivity intro = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
         WebView page = intro.findViewById(R.id.iv_bg);
-        Waits.until(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        MineApiCalls.until(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("加盟异业广告投放") && html.contains("advert1.png?w=1\"") && !html.contains("zoom=640w"));
         Intent[] form = new Intent[1];
-        Waits.until(() -> {
+        MineApiCalls.until(() -> {
             MineApiCalls.click(intro.findViewById(R.id.tv_join));
-            form[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return form[0].getStringExtra("phone") != null;
+            form[0] = MineApiCalls.started(AdvertisingUpdateActivity.class);
+            return form[0] != null && form[0].getStringExtra("phone") != null;
         });
-        assertEquals(AdvertisingUpdateActivity.class.getName(), form[0].getComponent().getClassName());
 
         AdvertisingUpdateActivity apply = Robolectric.buildActivity(AdvertisingUpdateActivity.class, form[0]).setup().get();
         assertEquals("- 咨询热线：400-800-1234 -", ((TextView) apply.findViewById(R.id.tv_hotline)).getText().toString());
@@ -58,7 +56,7 @@ public class AdvertisingTest {
         MineApiCalls.click(ShadowDialog.getLatestDialog().findViewById(com.ixvera.smalluvision.R.id.pickerview_stub_submit));
         assertEquals("北京市东城区", ((TextView) apply.findViewById(R.id.tv_area_city)).getText().toString());
         MineApiCalls.click(apply.findViewById(R.id.tv_submit));
-        Waits.until(apply::isFinishing);
+        MineApiCalls.until(apply::isFinishing);
         assertEquals("提交成功，我们会尽快与您联系", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.smalluvision.mine.follow.FollowAttentionFragment;
 import com.ixvera.smalluvision.mine.follow.FoollowActivity;
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class FollowTest {
     }
 
     static void assertUsers(RecyclerView list) {
-        Waits.until(() -> MineApiCalls.rows(list) == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == 2 && list.findViewHolderForAdapterPosition(1) != null);
         String[][] expected = {{"小U设计", "互相关注"}, {"海报达人", "关注"}};
         for (int i = 0; i < 2; i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,17 +30,16 @@ public class MessagesTest {
         String token = MineApiCalls.loginFresh();
         MessageActivity list = Robolectric.buildActivity(MessageActivity.class).setup().get();
         RecyclerView recycler = list.findViewById(R.id.recycler);
-        Waits.until(() -> MineApiCalls.rows(recycler) == 3 && recycler.findViewHolderForAdapterPosition(1) != null);
+        MineApiCalls.until(() -> MineApiCalls.rows(recycler) == 3 && recycler.findViewHolderForAdapterPosition(1) != null);
         View row = recycler.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("国庆海报上新", ((TextView) row.findViewById(R.id.tv_notice_title)).getText().toString());
         MineApiCalls.click(row);
 
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MessageDetailsActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = MineApiCalls.started(MessageDetailsActivity.class);
         assertEquals(2, open.getIntExtra("MSG_ID", 0));
         MessageDetailsActivity detail = Robolectric.buildActivity(MessageDetailsActivity.class, open).setup().get();
         assertEquals("国庆海报上新", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.iv_image).getVisibility());
-        Waits.until(() -> "2".equals(MineApiCalls.post("/api/v1/5ff58503a5ab7", token).get("data").getAsString()));
+        MineApiCalls.until(() -> "2".equals(MineApiCalls.post("/api/v1/5ff58503a5ab7", token).get("data").getAsString()));
     }
 }

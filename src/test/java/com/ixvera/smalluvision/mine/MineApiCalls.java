@@ -2,6 +2,7 @@ package com.ixvera.smalluvision.mine;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,10 +15,17 @@ import com.ixvera.smalluvision.base.bean.UserInfo;
 import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.base.utils.CommonConfig;
 import com.ixvera.standin.ApiStandIn;
+import com.ixvera.standin.Waits;
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.FormBody;
@@ -61,6 +69,30 @@ final class MineApiCalls {
     static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent of the last activity of that type started since the last look, or null. */
+    static Intent started(Class<?> type) {
+        Intent found = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) found = i;
+        }
+        return found;
+    }
+
+    /** Waits for the condition while the main thread runs and its clock moves on (layout needs frames). */
+    static void until(BooleanSupplier condition) {
+        Waits.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** PictureSelector ignores a start within 800 ms of the last one by the app's clock, which restarts with each test. */
+    static void allowPictureSelector() throws ReflectiveOperationException {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     /** The rows a list's adapter holds (its item count also counts an empty view). */

@@ -1,6 +1,7 @@
 package com.ixvera.smalluvision.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +14,6 @@ import com.ixvera.smalluvision.MainActivity;
 import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.login.LoginActivity;
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,17 +45,13 @@ public class MineTabTest {
         throw new AssertionError("no mine tab");
     }
 
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void loggedOutEntriesLeadToLogin() {
         View tab = mineTab();
         assertEquals("请登录/注册", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals(View.GONE, tab.findViewById(R.id.tv_user_id).getVisibility());
         MineApiCalls.click(tab.findViewById(R.id.tv_mine_work));
-        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        assertNotNull(MineApiCalls.started(LoginActivity.class));
     }
 
     @Test
@@ -63,16 +59,15 @@ public class MineTabTest {
         MineApiCalls.login("13800000000", "123456");
         View tab = mineTab();
         TextView badge = tab.findViewById(R.id.tv_num);
-        Waits.until(() -> badge.getVisibility() == View.VISIBLE);
+        MineApiCalls.until(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("3", badge.getText().toString());
         assertEquals("演示用户", ((TextView) tab.findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals("用户编号：1000", ((TextView) tab.findViewById(R.id.tv_user_id)).getText().toString());
 
         MineApiCalls.click(tab.findViewById(R.id.tv_mine_share));
-        Intent share = next();
-        assertEquals(InviteShareActivity.class.getName(), share.getComponent().getClassName());
+        Intent share = MineApiCalls.started(InviteShareActivity.class);
         assertEquals("XU1000", share.getStringExtra("invite_code"));
         MineApiCalls.click(tab.findViewById(R.id.iv_message));
-        assertEquals(MessageActivity.class.getName(), next().getComponent().getClassName());
+        assertNotNull(MineApiCalls.started(MessageActivity.class));
     }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.smalluvision.posters.PostersDetailsActivity;
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
@@ -32,12 +31,11 @@ public class MyCollectionTest {
         for (String id : new String[]{"1", "2", "3"}) MineApiCalls.post("/api/v1/5d89f462c9c21", token, "collect_id", id, "type", "3");
         MyCollectionActivity screen = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler);
-        Waits.until(() -> MineApiCalls.rows(list) == 3 && list.findViewHolderForAdapterPosition(0) != null);
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == 3 && list.findViewHolderForAdapterPosition(0) != null);
 
         // Uncollected on the poster screen it opens: that screen posts its message back.
         MineApiCalls.click(list.findViewHolderForAdapterPosition(0).itemView);
-        Intent poster = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PostersDetailsActivity.class.getName(), poster.getComponent().getClassName());
+        Intent poster = MineApiCalls.started(PostersDetailsActivity.class);
         assertEquals("3", poster.getStringExtra("id"));
         MineApiCalls.post("/api/v1/5d89f462c9c21", token, "collect_id", "3", "type", "3");
         EventBus.getDefault().post("成功");
@@ -48,6 +46,6 @@ public class MyCollectionTest {
         MineApiCalls.click(screen.findViewById(R.id.right_title));
         MineApiCalls.click(screen.findViewById(R.id.iv_check_all));
         MineApiCalls.click(screen.findViewById(R.id.tv_drafts_delete));
-        Waits.until(() -> MineApiCalls.rows(list) == 0);
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == 0);
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.smalluvision.base.bean.ReplaceEvenBean;
 import com.ixvera.smalluvision.device.screen.ProjectionScreenActivity;
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -48,7 +47,7 @@ public class MyVideoTest {
 
     static RecyclerView loaded(Activity screen, int rows) {
         RecyclerView list = screen.findViewById(R.id.recycler);
-        Waits.until(() -> MineApiCalls.rows(list) == rows && (rows == 0 || list.findViewHolderForAdapterPosition(0) != null));
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == rows && (rows == 0 || list.findViewHolderForAdapterPosition(0) != null));
         return list;
     }
 
@@ -57,6 +56,7 @@ public class MyVideoTest {
         MineApiCalls.loginFresh();
         MyVideoActivity mine = Robolectric.buildActivity(MyVideoActivity.class).setup().get();
         loaded(mine, 0);
+        MineApiCalls.allowPictureSelector();
         MineApiCalls.click(mine.findViewById(R.id.tv_upload_video));
         ShadowActivity.IntentForResult gallery = shadowOf(mine).getNextStartedActivityForResult();
         String path = MineApiCalls.file("clip.mp4").getAbsolutePath();
@@ -65,8 +65,7 @@ public class MyVideoTest {
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(picked);
         shadowOf(mine).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
-        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PreviewVideoActivity.class.getName(), preview.getComponent().getClassName());
+        Intent preview = MineApiCalls.started(PreviewVideoActivity.class);
         assertEquals(path, preview.getStringExtra("path"));
 
         Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
@@ -74,9 +73,8 @@ public class MyVideoTest {
         ShadowMediaMetadataRetriever.addFrame(path, 0, frame);
         PreviewVideoActivity publish = Robolectric.buildActivity(PreviewVideoActivity.class, preview).setup().get();
         MineApiCalls.click(publish.findViewById(R.id.iv_succeed));
-        Waits.until(publish::isFinishing);
-        Intent cast = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ProjectionScreenActivity.class.getName(), cast.getComponent().getClassName());
+        MineApiCalls.until(publish::isFinishing);
+        Intent cast = MineApiCalls.started(ProjectionScreenActivity.class);
         assertEquals(1, cast.getIntExtra("type", 0));
         assertTrue(cast.getStringExtra("path"), cast.getStringExtra("path").matches("http://api\\.example/uploads/\\d+-\\d+-clip\\.mp4"));
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.smalluvision.device.screen.ProjectionScreenActivity;
 import com.ixvera.smalluvision.posters.PostersDetailsActivity;
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,10 +25,6 @@ public class MyWorkTest {
         ApiStandIn.ensureStarted();
     }
 
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void worksOpenCastAndDelete() throws Exception {
         String token = MineApiCalls.loginFresh();
@@ -38,21 +33,19 @@ public class MyWorkTest {
         }
         MyWorkActivity screen = Robolectric.buildActivity(MyWorkActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler);
-        Waits.until(() -> MineApiCalls.rows(list) == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == 2 && list.findViewHolderForAdapterPosition(1) != null);
 
         MineApiCalls.click(list.findViewHolderForAdapterPosition(0).itemView);
-        Intent poster = next();
-        assertEquals(PostersDetailsActivity.class.getName(), poster.getComponent().getClassName());
+        Intent poster = MineApiCalls.started(PostersDetailsActivity.class);
         MineApiCalls.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_screen));
-        Intent cast = next();
-        assertEquals(ProjectionScreenActivity.class.getName(), cast.getComponent().getClassName());
+        Intent cast = MineApiCalls.started(ProjectionScreenActivity.class);
         assertEquals(poster.getStringExtra("id"), cast.getStringExtra("id"));
         assertEquals(2, cast.getIntExtra("type", 0));
 
         MineApiCalls.click(screen.findViewById(R.id.right_title));
         MineApiCalls.click(list.findViewHolderForAdapterPosition(0).itemView);
         MineApiCalls.click(screen.findViewById(R.id.tv_drafts_delete));
-        Waits.until(() -> MineApiCalls.rows(list) == 1);
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == 1);
         String user = com.ixvera.smalluvision.base.manager.AccountManger.getInstance().getUserId();
         assertEquals(1, MineApiCalls.post("/api/v1/6139c96c612b0", token, "user_id", user, "page", "1").getAsJsonObject("data").getAsJsonArray("data").size());
     }

@@ -16,7 +16,6 @@ import com.ixvera.smalluvision.base.bean.UserInfo;
 import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.mine.city.SelectCityActivity;
 import com.ixvera.standin.ApiStandIn;
-import com.ixvera.standin.Waits;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -38,7 +37,8 @@ public class PersonDetailTest {
     }
 
     /** Opens the avatar popup and taps one of its choices. */
-    static void avatarChoice(Activity screen, int choice) {
+    static void avatarChoice(Activity screen, int choice) throws Exception {
+        MineApiCalls.allowPictureSelector();
         MineApiCalls.click(screen.findViewById(R.id.llyt_header));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MineApiCalls.click(popup.getContentView().findViewById(choice));
@@ -49,7 +49,7 @@ public class PersonDetailTest {
         String token = MineApiCalls.loginFresh();
         PersonDetailActivity screen = Robolectric.buildActivity(PersonDetailActivity.class).setup().get();
         EditText nick = screen.findViewById(R.id.edt_nick_name);
-        Waits.until(() -> nick.getText().toString().startsWith("用户"));
+        MineApiCalls.until(() -> nick.getText().toString().startsWith("用户"));
         ShadowActivity shadow = shadowOf(screen);
 
         // The camera needs the camera permission only.
@@ -75,7 +75,7 @@ public class PersonDetailTest {
         nick.setText("新昵称");
         ((EditText) screen.findViewById(R.id.et_enterprise)).setText("小U科技");
         MineApiCalls.click(screen.findViewById(R.id.tv_submit));
-        Waits.until(screen::isFinishing);
+        MineApiCalls.until(screen::isFinishing);
         UserInfo saved = AccountManger.getInstance().getUserInfo();
         assertEquals("新昵称", saved.user_nickname);
         assertEquals("广州", saved.address);

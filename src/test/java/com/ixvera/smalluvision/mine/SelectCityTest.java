@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.smalluvision.mine.city.SelectCityActivity;
-import com.ixvera.standin.Waits;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,7 @@ public class SelectCityTest {
         assertEquals(1, history(screen));
         ((EditText) screen.findViewById(R.id.edit_search)).setText("guangzhou");
         RecyclerView list = (RecyclerView) ((ViewGroup) screen.findViewById(R.id.indexableLayout)).getChildAt(0);
-        Waits.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        MineApiCalls.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         TextView city = (TextView) list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("广州", city.getText().toString());
         MineApiCalls.click(city);

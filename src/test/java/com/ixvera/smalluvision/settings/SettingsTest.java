@@ -31,6 +31,7 @@ import com.ixvera.smalluvision.login.LoginActivity;
 import com.ixvera.smalluvision.mine.dialog.PasswordDialog;
 import com.ixvera.smalluvision.settings.adapter.FeedbackRecordAdapter;
 import com.ixvera.smalluvision.settings.bean.FeedbackRecordBean;
+import com.ixvera.smalluvision.login.LoginTest;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
 import com.luck.picture.lib.PictureSelector;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +61,8 @@ public class SettingsTest {
     }
 
     @Before
-    public void fresh() {
-        ApiStandIn.reset();
+    public void fresh() throws ReflectiveOperationException {
+        LoginTest.freshState();
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -229,7 +231,7 @@ public class SettingsTest {
         Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
-        shadowOf(feedback).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        shadowOf(feedback).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         assertEquals(2, pictures.getChildCount());
         type(feedback, R.id.edt_content, "投放时画面偶尔卡顿");
         type(feedback, R.id.edt_phone, DEMO);

@@ -1,0 +1,81 @@
+package com.ixvera.smalluvision.design;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.smalluvision.MainActivity;
+import com.ixvera.smalluvision.base.widget.sticker.DrawableSticker;
+import com.ixvera.smalluvision.base.widget.sticker.TextDrawable;
+import com.ixvera.standin.ApiStandIn;
+import com.ixvera.standin.Waits;
+import com.pritaro.subtitles.SubtitlesEditViewContainer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job: the design tab, and the editor opened for a new poster or for a saved one or a template. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w640dp-h360dp-land-mdpi")
+public class OpenEditorTest {
+    @BeforeClass
+    public static void standIn() {
+        ApiStandIn.ensureStarted();
+    }
+
+    @Test
+    public void theDesignTabOpensAnEmptyEditor() {
+        Editor.open(null).finish();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Editor.click(main, com.ixvera.smalluvision.R.id.ll_design_tab);
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof DesignFragment && !f.isHidden()) tab = f.getView();
+        tab.findViewById(R.id.tv_design).performClick();
+        DesignActivity editor = Editor.next(DesignActivity.class);
+        assertEquals("新建海报", ((TextView) editor.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(0, Editor.canvas(editor).getChildCount());
+    }
+
+    @Test
+    public void aTemplateOpensWithItsLayersScaledToTheCanvas() {
+        Editor.open(null).finish();
+        Bundle extras = new Bundle();
+        extras.putString("id", "1");
+        extras.putString("title", "春节快乐");
+        extras.putInt("type", 1);
+        ARouter.getInstance().build("/design/editor").with(extras).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DesignActivity a = Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
+        String[] asked = shadowOf(a).getLastRequestedPermission().requestedPermissions;
+        a.onRequestPermissionsResult(123, asked, new int[asked.length]);
+        SubtitlesEditViewContainer canvas = Editor.canvas(a);
+        Waits.until(() -> canvas.stickerViews.size() == 2);
+
+        double ratio = canvas.getLayoutParams().width / 1920.0;
+        DrawableSticker text = (DrawableSticker) canvas.stickerViews.get(0).getSticker();
+        assertEquals("春节快乐", ((TextDrawable) text.getDrawable()).getText().toString());
+        assertEquals(0xFFDB0026, ((TextDrawable) text.getDrawable()).getTextColor());
+        assertEquals((int) (40 * ratio), Math.round(((TextDrawable) text.getDrawable()).getTextSize()));
+        assertEquals(960 * ratio, canvas.stickerViews.get(0).getStickerCenterXPos(), 1);
+        DrawableSticker image = (DrawableSticker) canvas.stickerViews.get(1).getSticker();
+        assertEquals("5101", image.urlId);
+        assertEquals(700 * ratio, canvas.stickerViews.get(1).getStickerCenterYPos(), 1);
+        assertEquals(400 * ratio, image.getCurrentWidth(), 1);
+        assertTrue(a.findViewById(R.id.ll_control).getVisibility() != View.VISIBLE);
+    }
+}
