@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import com.ixvera.base.updater.SpUtils;
@@ -38,7 +37,6 @@ public class StartPathTest {
     }
 
     private static PopupWindow splashToAgreement() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         PopupWindow popup = app().getLatestPopupWindow();
         assertNotNull(popup);
@@ -48,6 +46,7 @@ public class StartPathTest {
 
     @Test
     public void firstLaunchGoesFromAgreementThroughGuideToHomeTab() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
         PopupWindow popup = splashToAgreement();
         popup.getContentView().findViewById(R.id.consent_discount).performClick();
         assertTrue(SpUtils.getInstance(RuntimeEnvironment.getApplication()).getBoolean("isFirst", false));
@@ -61,15 +60,14 @@ public class StartPathTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = null;
-        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
-            if (!f.isHidden()) shown = f;
-        }
+        Fragment shown = controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_change);
         assertTrue(shown instanceof HomeFragment);
+        assertTrue(shown.isVisible());
     }
 
     @Test
-    public void declineClosesAndAgreementLinkOpensTheText() {
+    public void agreementLinkOpensTheTextAndDeclineCloses() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         PopupWindow popup = splashToAgreement();
         popup.getContentView().findViewById(R.id.tv_user).performClick();
         Intent[] web = new Intent[1];
@@ -77,8 +75,8 @@ public class StartPathTest {
         assertEquals(WebViewActivity.class.getName(), web[0].getComponent().getClassName());
         assertFalse(web[0].getStringExtra("link").isEmpty());
 
-        View cancel = popup.getContentView().findViewById(R.id.cancel_discount);
-        cancel.performClick();
+        popup.getContentView().findViewById(R.id.cancel_discount).performClick();
+        assertTrue(splash.get().isFinishing());
         assertFalse(SpUtils.getInstance(RuntimeEnvironment.getApplication()).getBoolean("isFirst", false));
     }
 }

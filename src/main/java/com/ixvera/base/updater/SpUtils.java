@@ -7,18 +7,15 @@ import android.content.SharedPreferences;
  * App settings in their own SharedPreferences file (first-run flags, server domain).
  */
 public class SpUtils {
-    private static SpUtils instance;
     private final SharedPreferences sp;
 
     private SpUtils(Context context) {
         sp = context.getApplicationContext().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
     }
 
-    public static synchronized SpUtils getInstance(Context context) {
-        if (instance == null) {
-            instance = new SpUtils(context);
-        }
-        return instance;
+    /** The platform keeps one SharedPreferences per file, so each call reads the same settings. */
+    public static SpUtils getInstance(Context context) {
+        return new SpUtils(context);
     }
 
     public boolean getBoolean(String key, boolean defValue) {

@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.smalluvision.base.bean.UserInfo;
 import com.ixvera.smalluvision.base.manager.AccountManger;
+import com.ixvera.smalluvision.base.utils.DownloadUtils;
 import com.ixvera.smalluvision.base.utils.CommonConfig;
 import com.ixvera.standin.ApiStandIn;
+import com.ixvera.standin.Waits;
 import com.pritaro.subtitles.SubtitlesEditViewContainer;
 
 import org.robolectric.Robolectric;
@@ -39,9 +43,27 @@ final class Editor {
     static DesignActivity open(Intent intent) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        delete(new File(DownloadUtils.PATH_CHALLENGE_ZIP));
         for (String dir : new String[]{"DCIM", "Meet", "xiaoU/.Material"}) new File("/storage/emulated/0/" + dir).mkdirs();
         if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), DesignActivity.class);
         return Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
+    }
+
+    private static void delete(File f) {
+        File[] files = f.listFiles();
+        if (files != null) for (File c : files) delete(c);
+        f.delete();
+    }
+
+    /** The item view at position of the list with this id, once the list has laid it out. */
+    static View item(View root, int list, int position) {
+        RecyclerView r = root.findViewById(list);
+        Waits.until(() -> {
+            r.measure(View.MeasureSpec.makeMeasureSpec(r.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(r.getHeight(), View.MeasureSpec.EXACTLY));
+            r.layout(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+            return r.findViewHolderForAdapterPosition(position) != null;
+        });
+        return r.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A tap on the view with this id, then the main thread's queue (clicks are debounced until it runs). */

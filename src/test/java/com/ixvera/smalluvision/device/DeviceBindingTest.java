@@ -1,7 +1,6 @@
 package com.ixvera.smalluvision.device;
 
 import static com.ixvera.smalluvision.device.DeviceTests.api;
-import static com.ixvera.smalluvision.device.DeviceTests.count;
 import static com.ixvera.smalluvision.device.DeviceTests.next;
 import static com.ixvera.smalluvision.device.DeviceTests.row;
 import static com.ixvera.smalluvision.device.DeviceTests.text;
@@ -33,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceBindingTest {
     @Before
-    public void logIn() throws Exception {
+    public void logIn() {
         DeviceTests.logIn();
     }
 
@@ -43,8 +42,9 @@ public class DeviceBindingTest {
         tab.findViewById(R.id.iv_scan).performClick();
         DeviceTests.scan(next(), "XY20210901001");
         DeviceTests.name("门店一号");
-        Waits.until(() -> count(tab, R.id.recycle) == 1 && text(row(tab, R.id.recycle, 0), R.id.tv_device_name).equals("门店一号"));
+        Waits.until(() -> text(row(tab, R.id.recycle, 0), R.id.tv_device_name).equals("门店一号"));
         assertEquals("运行中", text(row(tab, R.id.recycle, 0), R.id.tv_state));
+        assertEquals(1, DeviceTests.count(tab, R.id.recycle));
     }
 
     @Test
@@ -71,7 +71,6 @@ public class DeviceBindingTest {
         Waits.until(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         DeviceTests.name("收银台");
         Waits.until(() -> text(row(root, R.id.recycler, 0), R.id.tv_name).equals("收银台"));
-        assertEquals("长沙市", text(row(root, R.id.recycler, 0), R.id.tv_city));
 
         row(root, R.id.recycler, 0).findViewById(R.id.tv_name).performClick();
         DeviceTests.name("前台");

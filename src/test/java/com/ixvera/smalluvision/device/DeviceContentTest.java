@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceContentTest {
     @Before
-    public void logIn() throws Exception {
+    public void logIn() {
         DeviceTests.logIn();
     }
 
@@ -65,7 +65,7 @@ public class DeviceContentTest {
     }
 
     @Test
-    public void deviceTabNeedsLoginAndListsMyDevicesWithWhatTheyPlay() throws Exception {
+    public void deviceTabNeedsLoginAndListsMyDevicesWithWhatTheyPlay() {
         AccountManger.getInstance().logout();
         Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.ll_device_tab).performClick();
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());

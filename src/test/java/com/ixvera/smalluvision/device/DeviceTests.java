@@ -31,7 +31,6 @@ import com.ixvera.standin.Waits;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
@@ -54,11 +53,7 @@ final class DeviceTests {
     }
 
     /** Fresh stand-in state with the demo user logged in, as the login screen leaves it. */
-    static void logIn() throws ReflectiveOperationException {
-        // ARouter keeps the Application it was first given, that of an earlier test: route from this one
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    static void logIn() {
         ApiStandIn.ensureStarted();
         ApiStandIn.reset();
         JsonObject info = json(api("/api/v1/5c78dbfd977cf", "mobile", "13800000000", "password", "123456")).getAsJsonObject("userinfo");
@@ -158,8 +153,10 @@ final class DeviceTests {
         return row[0];
     }
 
+    /** The text of the view, or "" when the row has none such (an empty view, say). */
     static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        TextView v = row.findViewById(id);
+        return v == null ? "" : v.getText().toString();
     }
 
     static int count(View root, int list) {

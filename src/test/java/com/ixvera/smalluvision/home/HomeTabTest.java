@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.ixvera.smalluvision.tutorial.TutorialActivity;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,11 @@ public class HomeTabTest {
     @BeforeClass
     public static void standIn() {
         ApiStandIn.ensureStarted();
+    }
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The home tab of a freshly started main screen, once its feed has come in. */
@@ -96,7 +103,7 @@ public class HomeTabTest {
         String[] ids = {"2", "1", "5", "6", "412"};
         for (int i = 0; i < targets.length; i++) {
             icons.scrollToPosition(i);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
             icons.findViewHolderForAdapterPosition(i).itemView.performClick();
             Intent opened = next();
             assertEquals(targets[i].getName(), opened.getComponent().getClassName());

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +42,7 @@ public class LoginTest {
     }
 
     @Before
-    public void fresh() throws ReflectiveOperationException {
-        freshState();
-    }
-
-    /** Fresh stand-in state; ARouter, which keeps the Application of an earlier test, routes from this one's. */
-    public static void freshState() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void fresh() {
         ApiStandIn.reset();
     }
 

@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.smalluvision.base.bean.UserInfo;
@@ -65,8 +67,18 @@ final class MineApiCalls {
         return info.user_token;
     }
 
-    /** Clicks the view and lets the main thread run (ButterKnife ignores clicks until it has). */
+    /**
+     * Clicks the view and lets the main thread run. ButterKnife takes clicks again only once the
+     * main thread has run, and Robolectric drops that pending step when a test ends early.
+     */
     static void click(View v) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -9,7 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import java.time.Duration;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.smalluvision.base.bean.UserInfo;
@@ -26,9 +26,11 @@ import com.ixvera.smalluvision.base.utils.CommonConfig;
 import com.ixvera.smalluvision.design.DesignActivity;
 import com.ixvera.smalluvision.device.screen.ProjectionScreenActivity;
 import com.ixvera.smalluvision.home.R;
+import com.ixvera.smalluvision.search.adapter.PostersAdapter;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +55,21 @@ public class PostersTest {
         ApiStandIn.ensureStarted();
     }
 
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity started, waiting for it since routed starts arrive on the main looper. */
     static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     static String firstTitle(View root) {
         RecyclerView list = root.findViewById(R.id.recycle);
-        return ((PostersBean.DataBean) ((com.ixvera.smalluvision.search.adapter.PostersAdapter) list.getAdapter()).getData().get(0)).getTitle();
+        return ((PostersAdapter) list.getAdapter()).getData().get(0).getTitle();
     }
 
     static int count(View root) {
@@ -79,15 +90,13 @@ public class PostersTest {
             for (Fragment f : tabs.getSupportFragmentManager().getFragments()) {
                 if (page[0] == null && f instanceof PostersListFragmnet) page[0] = f.getView();
             }
-            System.out.println("DBG tabs=" + ((com.google.android.material.tabs.TabLayout) tabs.findViewById(R.id.tab_layout)).getTabCount() + " frags=" + tabs.getSupportFragmentManager().getFragments() + " page=" + page[0] + (page[0] != null ? " n=" + count(page[0]) : ""));
             return page[0] != null && count(page[0]) == 5;
         });
-        assertEquals(3, ((com.google.android.material.tabs.TabLayout) tabs.findViewById(R.id.tab_layout)).getTabCount());
+        assertEquals(3, ((TabLayout) tabs.findViewById(R.id.tab_layout)).getTabCount());
         assertEquals("竖版节日", firstTitle(page[0]));
         page[0].findViewById(R.id.tv_hottest).performClick();
         Waits.until(() -> "元宵佳节".equals(firstTitle(page[0])));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        System.out.println("DBG2 " + page[0] + " vp=" + tabs.findViewById(R.id.viewpager) + " rv=" + page[0].findViewById(R.id.recycle));
         ((RecyclerView) page[0].findViewById(R.id.recycle)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = next();
         assertEquals(PostersDetailsActivity.class.getName(), detail.getComponent().getClassName());
@@ -99,33 +108,39 @@ public class PostersTest {
         login();
         PostersDetailsActivity detail = open("3");
         ImageView collect = detail.findViewById(R.id.iv_share);
-        detail.findViewById(R.id.iv_share).performClick();
+        click(detail, R.id.iv_share);
         Waits.until(() -> icon(collect) == R.mipmap.icon_collection_select);
         PostersDetailsActivity again = open("3");
         assertEquals(R.mipmap.icon_collection_select, icon(again.findViewById(R.id.iv_share)));
-        again.findViewById(R.id.iv_share).performClick();
+        click(again, R.id.iv_share);
         Waits.until(() -> icon(again.findViewById(R.id.iv_share)) == R.mipmap.icon_collection_deft);
         assertEquals(R.mipmap.icon_collection_deft, icon(open("3").findViewById(R.id.iv_share)));
 
-        detail.findViewById(R.id.tv_share).performClick();
+        click(detail, R.id.tv_share);
         ShadowDialog.getLatestDialog().findViewById(com.ixvera.smalluvision.R.id.tv_copy).performClick();
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://api.example/xy/register.html?id=3", clip.getPrimaryClip().getItemAt(0).getText().toString());
 
-        detail.findViewById(R.id.tv_screen).performClick();
+        click(detail, R.id.tv_screen);
         Intent cast = next();
         assertEquals(ProjectionScreenActivity.class.getName(), cast.getComponent().getClassName());
         assertEquals("国庆献礼", cast.getStringExtra("title"));
         assertEquals(2, cast.getIntExtra("type", 0));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        detail.findViewById(R.id.tv_creation).performClick();
+        click(detail, R.id.tv_creation);
         ShadowActivity.PermissionsRequest asked = shadowOf(detail).getLastRequestedPermission();
         detail.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         Intent edit = next();
         assertEquals(DesignActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("3", edit.getStringExtra("id"));
         assertEquals(1, edit.getIntExtra("type", 0));
+    }
+
+    /** Taps a view bound with ButterKnife; its debounce lets the next tap through once the main looper ran. */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static PostersDetailsActivity open(String id) {

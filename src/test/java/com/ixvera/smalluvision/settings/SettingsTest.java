@@ -31,7 +31,6 @@ import com.ixvera.smalluvision.login.LoginActivity;
 import com.ixvera.smalluvision.mine.dialog.PasswordDialog;
 import com.ixvera.smalluvision.settings.adapter.FeedbackRecordAdapter;
 import com.ixvera.smalluvision.settings.bean.FeedbackRecordBean;
-import com.ixvera.smalluvision.login.LoginTest;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
 import com.luck.picture.lib.PictureSelector;
@@ -61,8 +60,8 @@ public class SettingsTest {
     }
 
     @Before
-    public void fresh() throws ReflectiveOperationException {
-        LoginTest.freshState();
+    public void fresh() {
+        ApiStandIn.reset();
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
