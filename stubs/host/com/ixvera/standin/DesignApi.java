@@ -5,7 +5,8 @@
  * Saved posters join content "posters" with their user_id (the poster detail, the poster lists and
  * the mine area read them there). Material categories are content "categories" of type 2. Content
  * paths without a host get the configured domain; material names ending in .zip or .ttf are made
- * into files at start (zip: PNG frames in a folder; ttf: a font of this machine when there is one).
+ * into files at start (zip: PNG frames in a folder; ttf: the class-path font its "file" names, which
+ * Robolectric's native runtime ships, else a font of this machine).
  */
 package com.ixvera.standin;
 
@@ -132,7 +133,7 @@ final class DesignApi {
             if (!o.has(key)) continue;
             String v = o.get(key).getAsString();
             if (v.endsWith(".zip")) v = s.store(new ApiStandIn.Upload(v, frames(v.substring(0, v.length() - 4), o.get("frames").getAsInt()))).path;
-            else if (v.endsWith(".ttf")) v = s.store(new ApiStandIn.Upload(v, font())).path;
+            else if (v.endsWith(".ttf")) v = s.store(new ApiStandIn.Upload(v, font(o.has("file") ? o.get("file").getAsString() : ""))).path;
             if (!v.startsWith("http")) o.addProperty(key, domain + v);
         }
     }
@@ -157,8 +158,17 @@ final class DesignApi {
         }
     }
 
-    /** A TrueType font of this machine, or a placeholder body where there is none. */
-    private static byte[] font() {
+    /** The class-path font, else a TrueType font of this machine, else a placeholder body. */
+    private static byte[] font(String resource) {
+        try (java.io.InputStream in = DesignApi.class.getClassLoader().getResourceAsStream(resource)) {
+            if (in != null) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                return out.toByteArray();
+            }
+        } catch (IOException ignored) {
+        }
         for (String dir : new String[]{System.getProperty("java.home") + "/lib/fonts", "/usr/share/fonts/truetype/dejavu", "/usr/share/fonts"}) {
             File[] files = new File(dir).listFiles((d, n) -> n.endsWith(".ttf"));
             if (files != null && files.length > 0) {

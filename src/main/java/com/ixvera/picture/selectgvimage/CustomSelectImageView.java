@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -28,7 +29,7 @@ public class CustomSelectImageView extends GridLayout {
     private static final int MAX = 9;
     private final List<String> images = new ArrayList<>();
     private boolean camera = true;
-    private int requestCode = 188;
+    private int requestCode = PictureConfig.CHOOSE_REQUEST;
 
     public CustomSelectImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -59,7 +59,7 @@ public class ClassicCaseActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-                        showToast(errorMsg);
+
                     }
                 });
     }

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.smalluvision.base.bean.UserInfo;
@@ -19,6 +22,8 @@ import com.ixvera.smalluvision.base.utils.CommonConfig;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
 import com.pritaro.subtitles.SubtitlesEditViewContainer;
+import com.ypx.imagepicker.ImagePicker;
+import com.ypx.imagepicker.bean.ImageItem;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,9 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Scanner;
 
 /** Test helpers of the design area: the editor, touches on its canvas, results, a logged-in user. */
@@ -41,12 +48,30 @@ final class Editor {
 
     /** The editor screen, with storage, microphone and the device's folders at hand. */
     static DesignActivity open(Intent intent) {
+        prepare();
+        if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), DesignActivity.class);
+        return Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
+    }
+
+    /** The editor opened by its route for a saved poster (type -1) or a template (type 1), once allowed to load it. */
+    static DesignActivity poster(String id, int type) {
+        prepare();
+        Bundle extras = new Bundle();
+        extras.putString("id", id);
+        extras.putString("title", "海报" + id);
+        if (type != -1) extras.putInt("type", type);
+        ARouter.getInstance().build("/design/editor").with(extras).navigation();
+        DesignActivity a = next(DesignActivity.class);
+        String[] asked = shadowOf(a).getLastRequestedPermission().requestedPermissions;
+        a.onRequestPermissionsResult(123, asked, new int[asked.length]);
+        return a;
+    }
+
+    private static void prepare() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         delete(new File(DownloadUtils.PATH_CHALLENGE_ZIP));
         for (String dir : new String[]{"DCIM", "Meet", "xiaoU/.Material"}) new File("/storage/emulated/0/" + dir).mkdirs();
-        if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), DesignActivity.class);
-        return Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
     }
 
     private static void delete(File f) {
@@ -99,16 +124,41 @@ final class Editor {
 
     /** The activity a started last, built from its intent; the caller's result goes back on finish. */
     static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("not started: " + type.getSimpleName() + " (next: " + intent + ")");
-        }
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent == null) throw new AssertionError("not started: " + type.getSimpleName());
+        } while (!type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Hands a finished screen's result to the activity that started it. */
     static void result(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** The image picker's answer: these files picked (the picker screen itself is a library's). */
+    static void pick(String... paths) throws Exception {
+        ArrayList<ImageItem> items = new ArrayList<>();
+        for (String path : paths) {
+            ImageItem item = new ImageItem();
+            item.setPath(path);
+            items.add(item);
+        }
+        Method complete = ImagePicker.class.getDeclaredMethod("complete", ArrayList.class);
+        complete.setAccessible(true);
+        complete.invoke(null, items);
+    }
+
+    /** A small PNG of one colour on the device's storage. */
+    static String photo(String name, int color) throws Exception {
+        File file = new File("/storage/emulated/0/DCIM/" + name + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
     }
 
     /** Logs a new user in (code login on a fresh mobile), as the login screen does. */

@@ -2,16 +2,12 @@ package com.ixvera.smalluvision.design;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.smalluvision.MainActivity;
 import com.ixvera.smalluvision.base.widget.sticker.DrawableSticker;
 import com.ixvera.smalluvision.base.widget.sticker.TextDrawable;
@@ -24,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -53,16 +48,7 @@ public class OpenEditorTest {
 
     @Test
     public void aTemplateOpensWithItsLayersScaledToTheCanvas() {
-        Editor.open(null).finish();
-        Bundle extras = new Bundle();
-        extras.putString("id", "1");
-        extras.putString("title", "春节快乐");
-        extras.putInt("type", 1);
-        ARouter.getInstance().build("/design/editor").with(extras).navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DesignActivity a = Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
-        String[] asked = shadowOf(a).getLastRequestedPermission().requestedPermissions;
-        a.onRequestPermissionsResult(123, asked, new int[asked.length]);
+        DesignActivity a = Editor.poster("1", 1);
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
         Waits.until(() -> canvas.stickerViews.size() == 2);
 

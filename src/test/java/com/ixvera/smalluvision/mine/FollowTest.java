@@ -1,6 +1,7 @@
 package com.ixvera.smalluvision.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -40,9 +41,9 @@ public class FollowTest {
         ApiStandIn.reset();
         MineApiCalls.login("13800000000", "123456");
         FoollowActivity tabs = Robolectric.buildActivity(FoollowActivity.class).setup().get();
-        for (Fragment f : tabs.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FollowAttentionFragment) assertUsers(f.getView().findViewById(R.id.rv_content));
-        }
+        Fragment following = tabs.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(following instanceof FollowAttentionFragment);
+        assertUsers(following.getView().findViewById(R.id.rv_content));
         MineApiCalls.click(tabs.findViewById(R.id.rl_live));
         assertEquals("粉丝(0)", ((TextView) tabs.findViewById(R.id.center_title)).getText().toString());
         assertUsers(Robolectric.buildActivity(AttentionActivity.class).setup().get().findViewById(R.id.rv_content));

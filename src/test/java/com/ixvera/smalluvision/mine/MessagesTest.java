@@ -1,7 +1,6 @@
 package com.ixvera.smalluvision.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
@@ -30,9 +28,6 @@ public class MessagesTest {
         String token = MineApiCalls.loginFresh();
         MessageActivity list = Robolectric.buildActivity(MessageActivity.class).setup().get();
         RecyclerView recycler = list.findViewById(R.id.recycler);
-        try { MineApiCalls.until(() -> MineApiCalls.rows(recycler) == 3); } finally {
-            System.out.println("DEBUG rows=" + MineApiCalls.rows(recycler) + " h=" + recycler.getHeight() + " w=" + recycler.getWidth() + " children=" + recycler.getChildCount() + " parentH=" + ((View) recycler.getParent()).getHeight());
-        }
         MineApiCalls.until(() -> MineApiCalls.rows(recycler) == 3 && recycler.findViewHolderForAdapterPosition(1) != null);
         View row = recycler.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("国庆海报上新", ((TextView) row.findViewById(R.id.tv_notice_title)).getText().toString());

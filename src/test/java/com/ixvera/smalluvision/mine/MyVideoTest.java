@@ -69,8 +69,7 @@ public class MyVideoTest {
         assertEquals(path, preview.getStringExtra("path"));
 
         Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-        ShadowMediaMetadataRetriever.addFrame(path, -1, frame);
-        ShadowMediaMetadataRetriever.addFrame(path, 0, frame);
+        ShadowMediaMetadataRetriever.addFrame(path, 1, frame);
         PreviewVideoActivity publish = Robolectric.buildActivity(PreviewVideoActivity.class, preview).setup().get();
         MineApiCalls.click(publish.findViewById(R.id.iv_succeed));
         MineApiCalls.until(publish::isFinishing);

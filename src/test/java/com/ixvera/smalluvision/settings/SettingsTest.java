@@ -156,8 +156,9 @@ public class SettingsTest {
         assertFalse(AccountManger.getInstance().isLogin());
         assertEquals("-1", AccountManger.getInstance().getPhone());
         assertTrue(settings.isFinishing());
-        assertEquals("com.ixvera.smalluvision.MainActivity", next().getComponent().getClassName());
+        // Robolectric hands out the started activities latest first: login, then main under it.
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("com.ixvera.smalluvision.MainActivity", next().getComponent().getClassName());
     }
 
     @Test
