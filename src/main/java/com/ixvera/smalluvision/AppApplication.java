@@ -7,6 +7,11 @@ import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.smalluvision.base.TokenInterceptor;
 import com.ixvera.smalluvision.base.app.BaseApplication;
 import com.ixvera.smalluvision.base.utils.CommonConfig;
+import com.ixvera.smalluvision.design.DesignFragment;
+import com.ixvera.smalluvision.device.DeviceFragment;
+import com.ixvera.smalluvision.home.HomeFragment;
+import com.ixvera.smalluvision.mine.MineFragment;
+import com.ixvera.smalluvision.template.TemplateFragment;
 
 /**
  * The app's Application: routing is set up at start; the work that needs the user's consent to
@@ -26,22 +31,17 @@ public class AppApplication extends BaseApplication {
         ARouter.init(this);
         // ARouter's compiler takes @Route on activities only, so the tab fragments are registered
         // here, one route group per call.
-        addFragmentRoute("/home/home", "com.ixvera.smalluvision.home.HomeFragment");
-        addFragmentRoute("/home/template", "com.ixvera.smalluvision.template.TemplateFragment");
-        addFragmentRoute("/home/device", "com.ixvera.smalluvision.device.DeviceFragment");
-        addFragmentRoute("/design/design", "com.ixvera.smalluvision.design.DesignFragment");
-        addFragmentRoute("/mine/mine", "com.ixvera.smalluvision.mine.MineFragment");
+        addFragmentRoute("/home/home", HomeFragment.class);
+        addFragmentRoute("/home/template", TemplateFragment.class);
+        addFragmentRoute("/home/device", DeviceFragment.class);
+        addFragmentRoute("/design/design", DesignFragment.class);
+        addFragmentRoute("/mine/mine", MineFragment.class);
     }
 
-    private void addFragmentRoute(String path, String className) {
-        try {
-            Class<?> fragment = Class.forName(className);
-            String group = path.substring(1, path.indexOf('/', 1));
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                    RouteMeta.build(RouteType.FRAGMENT, fragment, path, group, -1, Integer.MIN_VALUE)));
-        } catch (ClassNotFoundException e) {
-            e.printStackTrace();
-        }
+    private void addFragmentRoute(String path, Class<?> fragment) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.FRAGMENT, fragment, path, group, -1, Integer.MIN_VALUE)));
     }
 
     /**
