@@ -13,6 +13,11 @@ for aar in "$aars"/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x "META-INF/*" 2>/dev/null || true
     for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$classes" -x "META-INF/*" 2>/dev/null || true; done
+    # What Gradle's Jetifier does: the video player refers to the support library's appcompat,
+    # the app uses androidx's; the two names have the same length, so the class files stay valid.
+    case "$name" in fm.jiecao.*)
+      find "$classes/fm/jiecao" -name '*.class' -exec perl -0777 -pi -e 's#android/support/v7/#androidx/appcompat/#g' {} + ;;
+    esac
     # aapt 1 reads ids declared as <item type="id">, not the newer <id> tag.
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's#<id name="\([^"]*\)"[^>]*/>#<item type="id" name="\1"/>#g' {} +
     touch "$dir/.done"
