@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.smalluvision.base.bean.UserInfo;
+import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.base.widget.sticker.StickerView;
+import com.ixvera.smalluvision.device.screen.ProjectionScreenActivity;
+import com.ixvera.smalluvision.login.LoginActivity;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
 import com.pritaro.subtitles.SubtitlesEditViewContainer;
@@ -24,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: complete a poster: save it (new, then updated), download its picture, share its link. */
+/** Job: complete a poster: save it (new, then updated), download its picture, share its link, send it to a screen; saving needs a login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-land-mdpi")
 public class CompleteTest {
@@ -72,15 +76,15 @@ public class CompleteTest {
         String id = saved.get("id").getAsString();
         DesignActivity b = loaded(id, -1);
         SubtitlesEditViewContainer canvas = Editor.canvas(b);
-        StickerView text = canvas.stickerViews.get(0);
-        int x = text.getStickerCenterXPos();
-        Editor.touch(b, x, text.getStickerCenterYPos(), x + 40, text.getStickerCenterYPos());
+        StickerView image = canvas.stickerViews.get(1);
+        int x = image.getStickerCenterXPos();
+        Editor.touch(b, x, image.getStickerCenterYPos(), x + 40, image.getStickerCenterYPos());
         complete(b, R.id.tv_save);
         Waits.until(b::isFinishing);
         mine = posters(user);
         assertEquals("saving an own poster updates it", 1, mine.size());
         assertEquals(id, mine.get(0).getAsJsonObject().get("id").getAsString());
-        assertEquals(x + 40, layers(mine.get(0).getAsJsonObject()).get(0).getAsJsonObject().get("centerX").getAsInt(), 1);
+        assertEquals(x + 40, layers(mine.get(0).getAsJsonObject()).get(1).getAsJsonObject().get("centerX").getAsInt(), 1);
 
         DesignActivity c = loaded(id, -1);
         complete(c, R.id.tv_down);
@@ -93,5 +97,22 @@ public class CompleteTest {
         ClipboardManager clipboard = (ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE);
         Waits.until(() -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http://api.example/uploads/"));
+
+        complete(c, R.id.tv_screen);
+        Waits.until(c::isFinishing);
+        Intent screen = Editor.started(ProjectionScreenActivity.class);
+        assertEquals(id, screen.getStringExtra("id"));
+        assertEquals(0, screen.getIntExtra("type", -1));
+        assertTrue(screen.getStringExtra("url").startsWith("http://api.example/uploads/"));
+        assertEquals(1, posters(user).size());
+    }
+
+    @Test
+    public void savingNeedsALogin() {
+        AccountManger.getInstance().logout();
+        DesignActivity a = loaded("1", 1);
+        complete(a, R.id.tv_save);
+        Editor.started(LoginActivity.class);
+        assertTrue(!a.isFinishing());
     }
 }

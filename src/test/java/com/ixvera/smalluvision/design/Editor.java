@@ -67,7 +67,7 @@ final class Editor {
         return a;
     }
 
-    private static void prepare() {
+    static void prepare() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         delete(new File(DownloadUtils.PATH_CHALLENGE_ZIP));
@@ -122,14 +122,19 @@ final class Editor {
         touch(a, x, y);
     }
 
-    /** The activity a started last, built from its intent; the caller's result goes back on finish. */
-    static <T extends Activity> T next(Class<T> type) {
+    /** The intent that started an activity of this type (other started ones are passed over). */
+    static Intent started(Class<? extends Activity> type) {
         Intent intent;
         do {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent == null) throw new AssertionError("not started: " + type.getSimpleName());
         } while (!type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return intent;
+    }
+
+    /** The started activity of this type, built from its intent. */
+    static <T extends Activity> T next(Class<T> type) {
+        return Robolectric.buildActivity(type, started(type)).setup().get();
     }
 
     /** Hands a finished screen's result to the activity that started it. */

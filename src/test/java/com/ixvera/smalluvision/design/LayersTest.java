@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.ixvera.smalluvision.base.widget.sticker.StickerView;
 import com.ixvera.standin.ApiStandIn;
+import com.ixvera.standin.Waits;
 import com.pritaro.subtitles.SubtitlesEditViewContainer;
 
 import org.junit.BeforeClass;
@@ -30,14 +31,18 @@ public class LayersTest {
     public void layersAreSelectedMovedLockedPassedThroughReorderedCopiedAndDeleted() {
         DesignActivity a = Editor.open(null);
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
-        Editor.click(a, R.id.tv_characters);
-        Editor.click(a, R.id.tv_characters);
+        for (String name : new String[]{"lower", "upper"}) {
+            canvas.addViewSticker(a, "http://api.example/images/" + name + ".png", name, 250, 150, 80, 120,
+                    a.getOnStickerOperationListener(R.color.red, R.color.white, R.mipmap.icon_edited, R.mipmap.icon_change));
+            int added = canvas.stickerViews.size() + 1;
+            Waits.until(() -> canvas.stickerViews.size() == added);
+        }
         StickerView lower = canvas.stickerViews.get(0), upper = canvas.stickerViews.get(1);
         float x = upper.getStickerCenterXPos(), y = upper.getStickerCenterYPos();
 
         Editor.touch(a, x, y);
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_control).getVisibility());
-        assertEquals("编辑", ((android.widget.TextView) a.findViewById(R.id.tv_editor)).getText().toString());
+        assertEquals("替换", ((android.widget.TextView) a.findViewById(R.id.tv_editor)).getText().toString());
         Editor.click(a, R.id.tv_fixed);
         assertTrue(upper.isFixed());
         Editor.touch(a, x, y, x + 50, y);

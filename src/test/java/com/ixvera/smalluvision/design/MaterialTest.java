@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.smalluvision.base.utils.DownloadUtils;
 import com.ixvera.smalluvision.base.widget.sticker.DrawableSticker;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
@@ -20,6 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Job: materials from the library by category onto the canvas, and the preview of a zip animation. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +76,22 @@ public class MaterialTest {
         assertEquals("5201", animation.urlId);
         assertEquals(6, animation.getDrawables().size());
         assertNotNull(animation.getDrawable());
+    }
+
+    @Test
+    public void framesOfAFlatZipAreFound() throws Exception {
+        File zip = new File(DownloadUtils.PATH_CHALLENGE_ZIP, "flat.zip");
+        DesignActivity a = Editor.open(null);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[]{"01.png", "02.png"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(new byte[]{1, 2, 3});
+                out.closeEntry();
+            }
+        }
+        String dir = zip.getPath().replace(".zip", "");
+        new File(dir).mkdirs();
+        assertEquals(Arrays.asList(dir + "/01.png", dir + "/02.png"), a.upZipFile(zip, dir));
+        assertEquals(3, new File(dir, "02.png").length());
     }
 }

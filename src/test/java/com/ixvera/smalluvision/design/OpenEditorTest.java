@@ -33,7 +33,7 @@ public class OpenEditorTest {
 
     @Test
     public void theDesignTabOpensAnEmptyEditor() {
-        Editor.open(null).finish();
+        Editor.prepare();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Editor.click(main, com.ixvera.smalluvision.R.id.ll_design_tab);
         View tab = null;

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ixvera.smalluvision.base.popu.ProgressUtils;
 import com.ixvera.smalluvision.base.widget.sticker.Sticker;
 import com.ixvera.standin.ApiStandIn;
 import com.ixvera.standin.Waits;
@@ -63,5 +64,19 @@ public class PhotoTest {
         assertNotEquals(photo.urlId, replaced.urlId);
         assertEquals(2, replaced.type);
         assertEquals(1, canvas.getChildCount());
+    }
+
+    @Test
+    public void aFailedUploadClosesItsProgressDialog() throws Exception {
+        DesignActivity a = Editor.open(null);
+        Editor.click(a, R.id.tv_picture);
+        Editor.pick("/storage/emulated/0/DCIM/gone.png");
+        PreviewPhotoActivity preview = Editor.next(PreviewPhotoActivity.class);
+        Editor.click(preview, R.id.tv_sure);
+        Editor.result(a, preview);
+        Editor.item(a.getWindow().getDecorView(), R.id.recycle_image, 0).findViewById(R.id.iv_src).performClick();
+        assertTrue(ProgressUtils.isShow());
+        Waits.until(() -> !ProgressUtils.isShow());
+        assertEquals(0, Editor.canvas(a).getChildCount());
     }
 }

@@ -41,8 +41,7 @@ public class TextTest {
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
         Editor.click(a, R.id.tv_characters);
         StickerView text = canvas.stickerViews.get(0);
-        Editor.touch(a, text.getStickerCenterXPos(), text.getStickerCenterYPos());
-        Editor.click(a, R.id.tv_editor);
+        text.getOnStickerOperationListener().onStickerDoubleTapped(text.getSticker());
         DesignTextActivity t = Editor.next(DesignTextActivity.class);
         assertEquals("双击进行编辑", ((TextView) t.findViewById(R.id.tv_text)).getText().toString());
 

@@ -54,6 +54,7 @@ public class MineTabTest {
 
     @Test
     public void loggedInHeaderShowsTheUserAndUnreadCountAndEntriesOpenTheirScreens() {
+        ApiStandIn.reset();
         MineApiCalls.login("13800000000", "123456");
         View tab = mineTab();
         TextView badge = tab.findViewById(R.id.tv_num);

@@ -142,10 +142,6 @@ public class StickerView extends View {
         this.stickerTag = stickerTag;
     }
 
-    public boolean isShowBorderAndIcons() {
-        return showBorderAndIcons;
-    }
-
     public void setIsShowBorderAndIcons(boolean show) {
         showBorderAndIcons = show;
         invalidate();
