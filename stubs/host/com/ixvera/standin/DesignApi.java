@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ final class DesignApi {
         JsonArray fonts = s.list("fonts");
         for (JsonElement e : materials) fileUrls(s, domain, e.getAsJsonObject());
         for (JsonElement e : fonts) fileUrls(s, domain, e.getAsJsonObject());
-        Map<String, Set<String>> usedFonts = new java.util.HashMap<>();
+        Map<String, Set<String>> usedFonts = new HashMap<>();
 
         // 图库元素数据: one page of a category's materials
         s.post("/api/v1/613c0dbdeb0f4", c -> {
@@ -66,7 +67,7 @@ final class DesignApi {
         // 添加使用次数: cdr_type1 image material ids, cdr_type2 font ids (comma-joined)
         s.post("/api/v1/61761c8786b45", c -> {
             String userId = c.param("user_id", "");
-            if (!s.users.values().stream().anyMatch(u -> u.id.equals(userId))) throw new ApiError(0, "用户不存在");
+            if (s.users.values().stream().noneMatch(u -> u.id.equals(userId))) throw new ApiError(0, "用户不存在");
             count(materials, c.param("cdr_type1", ""), null);
             count(fonts, c.param("cdr_type2", ""), usedFonts.computeIfAbsent(userId, k -> new HashSet<>()));
             return null;

@@ -92,7 +92,7 @@ public class AudioTest {
     public void aRecordingThenLocalMusicIsKeptWithTheNewTitle() {
         Robolectric.setupContentProvider(Songs.class, MediaStore.AUTHORITY);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG), new ShadowMediaPlayer.MediaInfo(185000, 0));
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         Editor.click(a, R.id.tv_audio);
         DesignAudioActivity audio = Editor.next(DesignAudioActivity.class);
         Editor.click(audio, R.id.ll_recording);

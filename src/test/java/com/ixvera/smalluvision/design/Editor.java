@@ -47,10 +47,9 @@ final class Editor {
     }
 
     /** The editor screen, with storage, microphone and the device's folders at hand. */
-    static DesignActivity open(Intent intent) {
+    static DesignActivity open() {
         prepare();
-        if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), DesignActivity.class);
-        return Robolectric.buildActivity(DesignActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DesignActivity.class).setup().get();
     }
 
     /** The editor opened by its route for a saved poster (type -1) or a template (type 1), once allowed to load it. */

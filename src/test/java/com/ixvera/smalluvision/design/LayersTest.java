@@ -29,7 +29,7 @@ public class LayersTest {
 
     @Test
     public void layersAreSelectedMovedLockedPassedThroughReorderedCopiedAndDeleted() {
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
         for (String name : new String[]{"lower", "upper"}) {
             canvas.addViewSticker(a, "http://api.example/images/" + name + ".png", name, 250, 150, 80, 120,

@@ -44,7 +44,7 @@ public class MaterialTest {
 
     @Test
     public void chosenImageAndAnimationMaterialsBecomeLayers() {
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         Editor.click(a, R.id.tv_material_librar);
         MaterialLibraryActivity lib = Editor.next(MaterialLibraryActivity.class);
         View root = lib.getWindow().getDecorView();
@@ -81,7 +81,7 @@ public class MaterialTest {
     @Test
     public void framesOfAFlatZipAreFound() throws Exception {
         File zip = new File(DownloadUtils.PATH_CHALLENGE_ZIP, "flat.zip");
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             for (String name : new String[]{"01.png", "02.png"}) {
                 out.putNextEntry(new ZipEntry(name));

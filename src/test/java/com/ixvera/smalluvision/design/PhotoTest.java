@@ -31,7 +31,7 @@ public class PhotoTest {
 
     @Test
     public void aCroppedPhotoBecomesALayerAndIsReplaced() throws Exception {
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
         Editor.click(a, R.id.tv_picture);
         Editor.pick(Editor.photo("green", Color.GREEN), Editor.photo("blue", Color.BLUE));
@@ -68,7 +68,7 @@ public class PhotoTest {
 
     @Test
     public void aFailedUploadClosesItsProgressDialog() throws Exception {
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         Editor.click(a, R.id.tv_picture);
         Editor.pick("/storage/emulated/0/DCIM/gone.png");
         PreviewPhotoActivity preview = Editor.next(PreviewPhotoActivity.class);

@@ -37,7 +37,7 @@ public class TextTest {
 
     @Test
     public void aTextGetsNewWordsFontAndColour() {
-        DesignActivity a = Editor.open(null);
+        DesignActivity a = Editor.open();
         SubtitlesEditViewContainer canvas = Editor.canvas(a);
         Editor.click(a, R.id.tv_characters);
         StickerView text = canvas.stickerViews.get(0);

@@ -76,7 +76,7 @@ public class DrawableSticker extends Sticker {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(drawables.get(frame), options);
         int sample = 1;
-        while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+        while (width > 0 && height > 0 && options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
