@@ -103,6 +103,7 @@ public class ApiStandIn {
             m.put("id", id);
             m.put("mobile", mobile);
             m.put("user_token", token);
+            m.remove("pay_password");
             return m;
         }
     }
@@ -180,6 +181,7 @@ public class ApiStandIn {
         User u = new User(String.valueOf(nextUserId++), mobile);
         u.info.put("user_nickname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
         u.info.put("head_img", "");
+        u.info.put("invite_code", "XU" + u.id);
         users.put(mobile, u);
         return u;
     }

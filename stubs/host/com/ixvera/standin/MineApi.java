@@ -205,7 +205,7 @@ final class MineApi {
             if (money.compareTo(w.money) > 0) throw new ApiError(0, "余额不足");
             Map<String, Object> account = accounts.get(u.id + ":" + c.param("type", ""));
             if (account == null) throw new ApiError(0, "请先绑定提现账户");
-            Object pay = w.payPassword != null ? w.payPassword : u.info.get("pay_password");
+            Object pay = u.info.containsKey("pay_password") ? u.info.get("pay_password") : w.payPassword;
             if (pay == null) throw new ApiError(0, "请先设置支付密码");
             if (!pay.equals(c.param("pay_password"))) throw new ApiError(0, "支付密码错误");
             w.money = w.money.subtract(money);

@@ -21,7 +21,6 @@ final class SettingsApi {
         // mobile -> SMS type of its last successful check (a step that follows the check uses it up)
         Map<String, String> verified = new HashMap<>();
         Map<String, List<Map<String, Object>>> feedback = new HashMap<>();
-        Map<String, String> payPasswords = new HashMap<>();
         // 校验短信验证码: mobile, code, type; the code stays valid for the next step
         s.post("/api/v1/5f6db4db8abcf", c -> {
             String mobile = c.param("mobile", ""), code = c.param("code", "");
@@ -66,7 +65,7 @@ final class SettingsApi {
             if (!c.param("pay_password", "").matches("\\d{6}")) throw new ApiError(0, "请输入6位数字支付密码");
             verified.remove(u.mobile);
             s.sms.remove(u.mobile);
-            payPasswords.put(u.id, c.param("pay_password"));
+            u.info.put("pay_password", c.param("pay_password"));
             u.info.put("is_pay", 1);
             c.msg("支付密码设置成功");
             return map("falg", 1);
