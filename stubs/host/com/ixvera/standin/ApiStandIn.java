@@ -3,8 +3,9 @@
  * can't be had here. A JDK HttpServer on 127.0.0.1:18080. The app keeps URL_HOST
  * ("http://api.example"); the JVM settings -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=18080 (set by
  * surefire; give the same two to a JVM that runs the app) send its requests here as proxied
- * absolute URIs. The stand-in listens on http.proxyPort, so `mvn ... -Dhttp.proxyPort=18181` gives a
- * run its own stand-in when several runs share the machine. Every answer is computed from the request and the in-memory state; browsed
+ * absolute URIs. The stand-in listens on http.proxyPort, which the build sets from standin.port, so
+ * `mvn ... -Dstandin.port=18181` gives a run its own stand-in when several runs share the machine.
+ * Every answer is computed from the request and the in-memory state; browsed
  * content (posters, templates, cases, tutorials, music, fonts, materials, agreements, cities, ...)
  * comes from content.json beside this file. The SMS gateway is a host: a code is kept and logged.
  *

@@ -1,6 +1,5 @@
 // Stand-in for com.zyp.cardview.YcCardView: a card container, handed on to androidx CardView.
-// Attributes: ycCardBackgroundColor, ycCardCornerRadius, ycCardElevation (CardView's own card*
-// attributes work too).
+// Attributes: ycCardBackgroundColor, ycCardCornerRadius (CardView's own card* attributes work too).
 package com.zyp.cardview;
 
 import android.content.Context;
@@ -24,9 +23,6 @@ public class YcCardView extends CardView {
         }
         if (a.hasValue(R.styleable.YcCardView_ycCardCornerRadius)) {
             setRadius(a.getDimension(R.styleable.YcCardView_ycCardCornerRadius, 0));
-        }
-        if (a.hasValue(R.styleable.YcCardView_ycCardElevation)) {
-            setCardElevation(a.getDimension(R.styleable.YcCardView_ycCardElevation, 0));
         }
         a.recycle();
     }

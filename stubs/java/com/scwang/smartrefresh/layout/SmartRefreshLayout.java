@@ -1,15 +1,13 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout): a layout
 // around one content view (usually a list). Pulling down past the header starts a refresh, pulling
 // up past the footer (or, on API 23+, scrolling the content to its end) starts a load-more; the
-// listeners do the work and call finishRefresh/finishLoadMore. A ClassicsHeader/ClassicsFooter
-// child is used if the layout names one, else one is added. Attributes: srlEnableRefresh,
-// srlEnableLoadMore, srlEnableAutoLoadMore. Load-more is on once a load-more listener is set,
-// unless it was set off by attribute or setEnableLoadMore.
+// listeners do the work and call finishRefresh/finishLoadMore. A ClassicsHeader and a
+// ClassicsFooter are added around the first child. Load-more is on once a load-more listener is
+// set, unless it was set off by setEnableLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +18,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import com.ixvera.smalluvision.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
@@ -33,7 +30,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static final int IDLE = 0, REFRESHING = 1, LOADING = 2;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final int touchSlop;
-    private boolean enableRefresh, enableLoadMore, manualLoadMore, enableAutoLoadMore;
+    private boolean enableLoadMore, manualLoadMore;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private ClassicsAbstract header, footer;
@@ -51,32 +48,21 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SmartRefreshLayout);
-        enableRefresh = a.getBoolean(R.styleable.SmartRefreshLayout_srlEnableRefresh, true);
-        manualLoadMore = a.hasValue(R.styleable.SmartRefreshLayout_srlEnableLoadMore);
-        enableLoadMore = a.getBoolean(R.styleable.SmartRefreshLayout_srlEnableLoadMore, false);
-        enableAutoLoadMore = a.getBoolean(R.styleable.SmartRefreshLayout_srlEnableAutoLoadMore, true);
-        a.recycle();
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof ClassicsHeader) header = (ClassicsAbstract) child;
-            else if (child instanceof ClassicsFooter) footer = (ClassicsAbstract) child;
-            else if (content == null) content = child;
-        }
-        if (header == null) addView(header = new ClassicsHeader(getContext()));
-        if (footer == null) addView(footer = new ClassicsFooter(getContext()));
+        content = getChildAt(0);
+        addView(header = new ClassicsHeader(getContext()));
+        addView(footer = new ClassicsFooter(getContext()));
         header.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, header.getFixedHeight(), Gravity.TOP));
         footer.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, footer.getFixedHeight(), Gravity.BOTTOM));
         if (content != null && Build.VERSION.SDK_INT >= 23) {
             content.setOnScrollChangeListener(new OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
-                    if (enableAutoLoadMore && enableLoadMore && state == IDLE && drag == 0
+                    if (enableLoadMore && state == IDLE && drag == 0
                             && v.canScrollVertically(-1) && !v.canScrollVertically(1)) {
                         loadMore();
                     }
@@ -110,7 +96,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /** Shows the header and starts a refresh, as if pulled; the listener runs from the main looper. */
     public boolean autoRefresh() {
-        if (!enableRefresh || state != IDLE) return false;
+        if (state != IDLE) return false;
         state = REFRESHING;
         header.setState(ClassicsAbstract.WORKING);
         animateTo(header.getFixedHeight());
@@ -160,7 +146,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** Starts a pull when the finger moved far enough and the content can't scroll that way. */
     private boolean startDrag(float dy) {
         if (content == null || state != IDLE) return false;
-        if (dy > touchSlop && enableRefresh && !content.canScrollVertically(-1)) drag = 1;
+        if (dy > touchSlop && !content.canScrollVertically(-1)) drag = 1;
         else if (dy < -touchSlop && enableLoadMore && !content.canScrollVertically(1)) drag = -1;
         if (drag != 0 && animator != null) animator.cancel();
         return drag != 0;

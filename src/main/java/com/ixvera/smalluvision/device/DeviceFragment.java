@@ -155,7 +155,11 @@ public class DeviceFragment extends BaseFragment {
                 .postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse result) {
-                        if (result.code != 1) { ProgressUtils.dissDialog(); toast(result.msg); return; }
+                        if (result.code != 1) {
+                            ProgressUtils.dissDialog();
+                            toast(result.msg);
+                            return;
+                        }
                         DeviceListBean.DataBeanX.DataBean dataBean = adapter.getData().get(parentPosition).getData().get(position);
                         int posters_type = dataBean.getPosters_type();
                         int run_number = adapter.getData().get(parentPosition).getRun_number();

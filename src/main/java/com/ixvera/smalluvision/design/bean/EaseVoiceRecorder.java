@@ -83,10 +83,6 @@ public class EaseVoiceRecorder {
         }
     }
 
-    public boolean isRecording() {
-        return recording;
-    }
-
     public boolean isPlaying() {
         return player != null;
     }
