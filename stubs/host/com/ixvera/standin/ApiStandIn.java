@@ -12,7 +12,8 @@
  * Answers: {"code":1,"msg":"...","time":"<unix s>","data":...}; code 1 = success, -201 = login
  * needed / token invalid, any other code = refused (no data). Unknown paths get HTTP 404.
  * Files: GET /uploads/... serves stored uploads; GET /images/<name> serves a plain solid-colour
- * PNG (colour taken from the name): use such paths for content that has no image of its own.
+ * PNG (colour taken from the name): use such paths for content that has no image of its own. It
+ * stands in for the image host too: the images the code names (/uploads/images/...) are such PNGs.
  *
  * Endpoints, one file per area: <Area>Api.java in this package with
  *     public static void register(ApiStandIn s)
@@ -90,7 +91,7 @@ public class ApiStandIn {
     public static class User {
         public final String id, mobile;
         public String password, token;
-        /** Profile fields of UserInfo besides id, mobile and user_token. */
+        /** Profile fields of UserInfo besides id, mobile, _mobile and user_token. */
         public final Map<String, Object> info = new LinkedHashMap<>();
 
         User(String id, String mobile) {
@@ -103,6 +104,7 @@ public class ApiStandIn {
             Map<String, Object> m = new LinkedHashMap<>(info);
             m.put("id", id);
             m.put("mobile", mobile);
+            m.put("_mobile", mobile);
             m.put("user_token", token);
             m.remove("pay_password");
             return m;
@@ -366,7 +368,7 @@ public class ApiStandIn {
     }
 
     private static void file(HttpExchange ex, String path) throws IOException {
-        if (path.startsWith("/images/")) {
+        if (path.startsWith("/images/") || path.startsWith("/uploads/images/")) {
             BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
             int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.45f, 0.85f);
             for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);

@@ -20,6 +20,7 @@ import com.ixvera.smalluvision.mine.adapter.FollowUserAdapter;
 import com.ixvera.smalluvision.mine.bean.FollowOrAttentionBean;
 import com.ixvera.smalluvision.mine.bean.FollowUserBean;
 import com.ixvera.smalluvision.mine.presenter.AttentionPresenter;
+import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -96,6 +97,22 @@ public class AttentionActivity extends BaseActivity implements CommonBack<Follow
                   AccountManger.getInstance().isLogin();
               }
           });
+        // The row's button unfollows its user, then the list reloads from page 1.
+        mAdapter.setOnChildClick(new FollowUserAdapter.OnChildClick() {
+            @Override
+            public void focus(String memberId, int type) {
+                attentionPresenter.takeOffRequest(memberId, new CommonBack<BaseResponse>() {
+                    @Override
+                    public void getSucc(BaseResponse data) {
+                        srlRefresh.autoRefresh();
+                    }
+
+                    @Override
+                    public void getError(int code, String msg) {
+                    }
+                });
+            }
+        });
         // The first load asks for page 1 directly, without the refresh animation.
         attentionPresenter.fansRequest(1, edSearch.getText().toString().trim(), this);
 

@@ -71,11 +71,13 @@ public class InviteShareActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.iv_back, R.id.tv_share, R.id.iv_share})
+    @OnClick({R.id.iv_back, R.id.tv_save, R.id.tv_share, R.id.iv_share})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();
+        } else if (id == R.id.tv_save) {
+            fileViewSnapshot(rl_root);
         } else if (id == R.id.tv_share) {
             share();
         } else if (id == R.id.iv_share) {

@@ -1,9 +1,9 @@
 /*
- * Binds InviteShareActivity's layout views onto the activity's fields and connects three clickable
- * views (back icon, share icon, share text) to the activity's onViewClicked(View). The constructor
- * looks up every view from one root. A missing id or a view of the wrong type fails right there,
- * before any listener is set. unbind() later clears the fields and detaches the listeners. It can
- * run only once per binding, and a second call throws.
+ * Binds InviteShareActivity's layout views onto the activity's fields and connects four clickable
+ * views (back icon, save text, share icon, share text) to the activity's onViewClicked(View).
+ * The constructor looks up every view from one root. A missing id or a view of the wrong type
+ * fails right there, before any listener is set. unbind() later clears the fields and detaches
+ * the listeners. It can run only once per binding, and a second call throws.
  */
 package com.ixvera.smalluvision.mine;
 
@@ -24,7 +24,7 @@ public class InviteShareActivity_ViewBinding implements Unbinder {
    * The clickable views are also held here so that unbind can still remove their listeners after
    * it has nulled the activity's fields.
    */
-  private View ivBackView, ivShareView, tvShareView;
+  private View ivBackView, tvSaveView, ivShareView, tvShareView;
 
   public InviteShareActivity_ViewBinding(InviteShareActivity target) {
     // Searches from the window's decor view, so the activity's content view must already be set
@@ -44,7 +44,7 @@ public class InviteShareActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // The clicked view is passed on so the activity can tell the three views apart by id in a
+        // The clicked view is passed on so the activity can tell the four views apart by id in a
         // single handler.
         target.onViewClicked(v);
       }
@@ -52,7 +52,15 @@ public class InviteShareActivity_ViewBinding implements Unbinder {
     target.ivCode = Utils.findRequiredViewAsType(source, R.id.iv_code, "field 'ivCode'", ImageView.class);
     target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
     target.llCode = Utils.findRequiredViewAsType(source, R.id.ll_code, "field 'llCode'", LinearLayout.class);
-    target.tvSave = Utils.findRequiredViewAsType(source, R.id.tv_save, "field 'tvSave'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    tvSaveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
     target.ivShare = Utils.castView(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
     ivShareView = view;
@@ -95,6 +103,8 @@ public class InviteShareActivity_ViewBinding implements Unbinder {
     // anonymous listeners.
     ivBackView.setOnClickListener(null);
     ivBackView = null;
+    tvSaveView.setOnClickListener(null);
+    tvSaveView = null;
     ivShareView.setOnClickListener(null);
     ivShareView = null;
     tvShareView.setOnClickListener(null);

@@ -54,6 +54,12 @@ public class MaterialTest {
         Waits.until(() -> count(root, R.id.recycle_data) == 2);
         Editor.item(root, R.id.recycle_data, 0).findViewById(R.id.iv_src).performClick();
         assertEquals("2", ((TextView) lib.findViewById(R.id.tv_select_num)).getText().toString());
+        Editor.item(root, R.id.recycle_title, 0).performClick();
+        Waits.until(() -> count(root, R.id.recycle_data) == 3);
+        Editor.item(root, R.id.recycle_data, 0).findViewById(R.id.iv_src).performClick();
+        assertEquals("2", ((TextView) lib.findViewById(R.id.tv_select_num)).getText().toString());
+        Editor.item(root, R.id.recycle_title, 1).performClick();
+        Waits.until(() -> count(root, R.id.recycle_data) == 2);
 
         Editor.item(root, R.id.recycle_data, 0).findViewById(R.id.iv_src).performLongClick();
         PreviewMaterialActivity preview = Editor.next(PreviewMaterialActivity.class);

@@ -61,5 +61,9 @@ public class OpenEditorTest {
         assertEquals(700 * ratio, canvas.stickerViews.get(1).getStickerCenterYPos(), 1);
         assertEquals(400 * ratio, image.getCurrentWidth(), 1);
         assertTrue(a.findViewById(R.id.ll_control).getVisibility() != View.VISIBLE);
+
+        SubtitlesEditViewContainer other = Editor.canvas(Editor.poster("2", 1));
+        Waits.until(() -> other.stickerViews.size() == 1);
+        assertEquals("中秋团圆", ((TextDrawable) ((DrawableSticker) other.stickerViews.get(0).getSticker()).getDrawable()).getText().toString());
     }
 }

@@ -49,6 +49,8 @@ public class DeviceBindingTest {
     public void typedCodeBindsAndNamesTheDevice() {
         ARouter.getInstance().build("/home/binding").navigation();
         Activity binding = Robolectric.buildActivity(BindingActivity.class, next()).setup().get();
+        View scan = binding.findViewById(R.id.right_title);
+        assertEquals(((View) scan.getParent()).getWidth(), scan.getRight());
         WebView guide = binding.findViewById(R.id.iv_diagram);
         Waits.until(() -> shadowOf(guide).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(guide).getLastLoadDataWithBaseURL().data.contains("设备编码"));

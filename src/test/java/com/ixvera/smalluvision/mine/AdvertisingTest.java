@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.standin.ApiStandIn;
 
 import org.junit.BeforeClass;
@@ -46,7 +47,9 @@ public class AdvertisingTest {
         assertEquals("- 咨询热线：400-800-1234 -", ((TextView) apply.findViewById(R.id.tv_hotline)).getText().toString());
         ((EditText) apply.findViewById(R.id.et_name)).setText("张三");
         ((RadioButton) apply.findViewById(R.id.rb_lady)).setChecked(true);
-        ((EditText) apply.findViewById(R.id.et_phone)).setText("13900001111");
+        EditText phone = apply.findViewById(R.id.et_phone);
+        assertEquals(AccountManger.getInstance().getUserInfo().mobile, phone.getText().toString());
+        phone.setText("13900001111");
         ((EditText) apply.findViewById(R.id.et_enterprise_name)).setText("小U科技");
         ((EditText) apply.findViewById(R.id.et_detailed_addres)).setText("人民路1号");
         MineApiCalls.click(apply.findViewById(R.id.tv_submit));

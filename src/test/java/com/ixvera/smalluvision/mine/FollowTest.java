@@ -43,9 +43,18 @@ public class FollowTest {
         FoollowActivity tabs = Robolectric.buildActivity(FoollowActivity.class).setup().get();
         Fragment following = tabs.getSupportFragmentManager().getFragments().get(0);
         assertTrue(following instanceof FollowAttentionFragment);
-        assertUsers(following.getView().findViewById(R.id.rv_content));
+        RecyclerView list = following.getView().findViewById(R.id.rv_content);
+        assertUsers(list);
+        assertEquals("关注(2)", ((TextView) tabs.findViewById(R.id.center_title)).getText().toString());
         MineApiCalls.click(tabs.findViewById(R.id.rl_live));
-        assertEquals("粉丝(0)", ((TextView) tabs.findViewById(R.id.center_title)).getText().toString());
+        assertUsers(tabs.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_content));
+        MineApiCalls.click(tabs.findViewById(R.id.rl_article));
+        MineApiCalls.click(tabs.findViewById(R.id.rl_live));
+        assertEquals("粉丝(2)", ((TextView) tabs.findViewById(R.id.center_title)).getText().toString());
         assertUsers(Robolectric.buildActivity(AttentionActivity.class).setup().get().findViewById(R.id.rv_content));
+
+        MineApiCalls.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_unFollow));
+        MineApiCalls.until(() -> MineApiCalls.rows(list) == 1 && list.findViewHolderForAdapterPosition(0) != null
+                && "海报达人".equals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString()));
     }
 }

@@ -18,6 +18,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -210,9 +211,12 @@ public class SettingsTest {
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof PasswordDialog);
         Dialog pin = ShadowDialog.getLatestDialog();
         typeCode(pin.findViewById(R.id.et_text), "246810");
+        Canvas digits = new Canvas();
+        pin.findViewById(R.id.et_text).draw(digits);
+        assertEquals(6, shadowOf(digits).getCirclePaintHistoryCount());
         pin.findViewById(R.id.tv_confirm).performClick();
         Waits.until(verify::isFinishing);
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, AccountManger.getInstance().getSpUserInfo().is_pay);
     }
 

@@ -38,12 +38,14 @@ public class WXHelper {
     }
 
     /**
-     * Creates the API once from the application context. mContext is overwritten on each call.
+     * Creates the API once from the application context and registers the app id with the SDK,
+     * which sendReq needs. mContext is overwritten on each call.
      */
     private IWXAPI getWXApi(Context context) {
         mContext = context;
         if (api == null) {
             api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID, true);
+            api.registerApp(APP_ID);
         }
         return api;
     }

@@ -2,6 +2,7 @@ package com.ixvera.smalluvision.design.bean;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /** One page of library materials. */
 public class LibDataBean {
@@ -26,6 +27,17 @@ public class LibDataBean {
 
         public String getMaterial_url() {
             return material_url;
+        }
+
+        /** One material is one id, whichever category page it was loaded from. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DataBean && Objects.equals(id, ((DataBean) o).id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(id);
         }
     }
 }

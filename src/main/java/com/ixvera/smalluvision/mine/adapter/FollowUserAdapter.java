@@ -37,7 +37,7 @@ public class FollowUserAdapter extends CommonQuickAdapter<FollowUserBean> {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                onChildClick.focus(data.getId(), data.getIs_follow());
             }
         });
     }

@@ -5,9 +5,14 @@ package com.ixvera.smalluvision.mine.bean;
  */
 public class FollowUserBean {
 
+    private String id;
     private String head_img;
     private String user_nickname;
     private int is_follow;
+
+    public String getId() {
+        return id;
+    }
 
     public String getHead_img() {
         return head_img;

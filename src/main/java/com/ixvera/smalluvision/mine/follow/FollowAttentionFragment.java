@@ -18,9 +18,12 @@ import com.ixvera.smalluvision.base.manager.AccountManger;
 import com.ixvera.smalluvision.mine.R;
 import com.ixvera.smalluvision.mine.R2;
 import com.ixvera.smalluvision.mine.adapter.FollowUserAdapter;
+import com.ixvera.smalluvision.mine.bean.EventMessage;
 import com.ixvera.smalluvision.mine.bean.FollowOrAttentionBean;
 import com.ixvera.smalluvision.mine.bean.FollowUserBean;
 import com.ixvera.smalluvision.mine.presenter.AttentionPresenter;
+import com.ixvera.smalluvision.mine.utils.EventBusUtils;
+import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -104,6 +107,22 @@ public class FollowAttentionFragment extends BaseFragment implements CommonBack<
                 AccountManger.getInstance().isLogin();
             }
         });
+        // The row's button unfollows its user, then the list reloads from page 1.
+        mAdapter.setOnChildClick(new FollowUserAdapter.OnChildClick() {
+            @Override
+            public void focus(String memberId, int type) {
+                attentionPresenter.takeOffRequest(memberId, new CommonBack<BaseResponse>() {
+                    @Override
+                    public void getSucc(BaseResponse data) {
+                        srlRefresh.autoRefresh();
+                    }
+
+                    @Override
+                    public void getError(int code, String msg) {
+                    }
+                });
+            }
+        });
     }
 
     @Override
@@ -124,6 +143,8 @@ public class FollowAttentionFragment extends BaseFragment implements CommonBack<
         }else {
             mAdapter.addData(data.data.getList().getData());
         }
+        // The tabs show the count of rows loaded so far.
+        EventBusUtils.post(new EventMessage(0, mAdapter.getData().size()));
     }
 
     @Override
