@@ -76,7 +76,7 @@ public class SPUtils {
             out.flush();
             sp(context).edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).apply();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Object for key " + key + " cannot be serialized", e);
         }
     }
 
