@@ -24,6 +24,8 @@ public class SplashActivity extends BaseActivity {
     @BindView(R.id.iv_splash)
     ImageView ivSplash;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_splash;
@@ -45,7 +47,7 @@ public class SplashActivity extends BaseActivity {
                 .into(ivSplash);
 
         // Runs once after 3000 ms; ticks every second but the tick value is not used.
-        CountDownTimer countDownTimer = new CountDownTimer(3000,1000) {
+        countDownTimer = new CountDownTimer(3000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long second = millisUntilFinished / 1000;
@@ -80,6 +82,14 @@ public class SplashActivity extends BaseActivity {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
