@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.base;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -126,14 +127,18 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         };
 
         webView.setWebChromeClient(webChromeClient);
-        // Every download URL is handed to an outside app; startActivity throws if no app can
+        // Every download URL is handed to an outside app; the download is dropped if no app can
         // handle it.
         webView.setDownloadListener((url, s1, s2, s3, l) -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(url);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         });
         // Loading the page happens inside synCookies, so an empty link means nothing is loaded.
         synCookies(link);
