@@ -132,6 +132,7 @@ public class AccountManger {
         SPUtils.getInstance().put(BaseApplication.mContext, "is_login", false);
         mUserInfo = null;
         userId = "";
+        mToken = null;
     }
 
     public boolean isLogin() {
