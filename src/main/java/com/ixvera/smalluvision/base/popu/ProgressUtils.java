@@ -21,11 +21,15 @@ public class ProgressUtils {
 
 
     public static void showDialog(Activity context, String msg) {
+        Activity previous = activity;
         activity = context;
         try {
-            // The dialog is created once and reused until dissDialog clears it, so a later call
-            // from another activity still shows the dialog built for the first one.
-            if (null == builder) {
+            // The dialog is created once and reused until dissDialog clears it; a call from
+            // another activity builds a fresh dialog for that activity.
+            if (null != builder && previous != context && null != previous && !previous.isDestroyed()) {
+                builder.dismiss();
+            }
+            if (null == builder || previous != context) {
                 builder = DialogUtils.getInstance().getCenterDialog(context, R.layout.dialog_loding);
             }
             ImageView iv_loading = builder.findViewById(R.id.iv_loading);
@@ -48,9 +52,9 @@ public class ProgressUtils {
     }
 
     public static void dissDialog() {
-        // Skips dismissal when the owning activity is finishing or destroyed, and in that case
-        // builder is left set.
-        if (null != activity && !activity.isFinishing() && !activity.isDestroyed() && null != builder) {
+        // Skips dismissal when the owning activity is destroyed, and in that case only the
+        // references are dropped.
+        if (null != activity && !activity.isDestroyed() && null != builder) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -59,6 +63,9 @@ public class ProgressUtils {
                     builder = null;
                 }
             });
+        } else {
+            builder = null;
+            activity = null;
         }
     }
 
