@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -99,5 +100,31 @@ public class MaterialTest {
         new File(dir).mkdirs();
         assertEquals(Arrays.asList(dir + "/01.png", dir + "/02.png"), a.upZipFile(zip, dir));
         assertEquals(3, new File(dir, "02.png").length());
+    }
+
+    @Test
+    public void aDownloadTheServerLacksFailsAgainWhenRetried() {
+        Editor.prepare();
+        DownloadUtils download = new DownloadUtils(RuntimeEnvironment.getApplication());
+        for (int attempt = 0; attempt < 2; attempt++) {
+            String[] outcome = new String[1];
+            download.downloadZip("http://api.example/uploads/gone.zip", new DownloadUtils.DownloadListener() {
+                public void onStart() {
+                }
+
+                public void onProgress(int progress) {
+                }
+
+                public void onFinish(String path) {
+                    outcome[0] = "finished " + path;
+                }
+
+                public void onFailure(String message) {
+                    outcome[0] = message;
+                }
+            });
+            Waits.until(() -> outcome[0] != null);
+            assertEquals("资源错误！", outcome[0]);
+        }
     }
 }

@@ -28,8 +28,7 @@ import retrofit2.http.Url;
 /**
  * Downloads remote files into PATH_CHALLENGE_ZIP through a streaming Retrofit call and writes them
  * to disk on a new thread. One instance keeps only the latest target in mVideoPath, mFile and
- * mCall, so starting a second download before the first finishes redirects the first one's finish
- * path.
+ * mCall; each worker thread reports the file it was handed.
  */
 public class DownloadUtils {
 
@@ -89,10 +88,12 @@ public class DownloadUtils {
                 return;
             }
             this.mCall = this.mApi.downloadFile(path);
+            final File target = this.mFile;
             this.mCall.enqueue(new Callback<ResponseBody>() {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    target.delete();
                     listener.onFailure("网络错误！");
                 }
 
@@ -104,7 +105,7 @@ public class DownloadUtils {
                     mThread = new Thread() {
                         public void run() {
                             super.run();
-                            writeFile2Disk(response, mFile, listener);
+                            writeFile2Disk(response, target, listener);
                         }
                     };
                     mThread.start();
@@ -159,10 +160,12 @@ public class DownloadUtils {
                 return;
             }
             this.mCall = this.mApi.downloadFile(path);
+            final File target = this.mFile;
             this.mCall.enqueue(new Callback<ResponseBody>() {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    target.delete();
                     listener.onFailure("网络错误！");
                 }
 
@@ -171,7 +174,7 @@ public class DownloadUtils {
                     mThread = new Thread() {
                         public void run() {
                             super.run();
-                            writeFile2Disk(response, mFile, listener);
+                            writeFile2Disk(response, target, listener);
                         }
                     };
                     mThread.start();
@@ -218,10 +221,12 @@ public class DownloadUtils {
                 return;
             }
             this.mCall = this.mApi.downloadFile(path);
+            final File target = this.mFile;
             this.mCall.enqueue(new Callback<ResponseBody>() {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    target.delete();
                     listener.onFailure("网络错误！");
                 }
 
@@ -230,7 +235,7 @@ public class DownloadUtils {
                     mThread = new Thread() {
                         public void run() {
                             super.run();
-                            writeFile2Disk(response, mFile, listener);
+                            writeFile2Disk(response, target, listener);
                         }
                     };
                     mThread.start();
@@ -279,10 +284,12 @@ public class DownloadUtils {
                 return;
             }
             this.mCall = this.mApi.downloadFile(path);
+            final File target = this.mFile;
             this.mCall.enqueue(new Callback<ResponseBody>() {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    target.delete();
                     listener.onFailure("网络错误！");
                 }
 
@@ -291,7 +298,7 @@ public class DownloadUtils {
                     mThread = new Thread() {
                         public void run() {
                             super.run();
-                            writeFile2Disk(response, mFile, listener);
+                            writeFile2Disk(response, target, listener);
                         }
                     };
                     mThread.start();
@@ -313,9 +320,10 @@ public class DownloadUtils {
     private void writeFile2Disk(Response<ResponseBody> response, File file, DownloadListener listener) {
         // onStart is sent from the worker thread, after the response already arrived.
         listener.onStart();
-        // A non-2xx response has a null body, so HTTP errors end here with the file already
-        // created but left empty.
+        // A non-2xx response has a null body, so HTTP errors end here and the empty file
+        // created beforehand is removed.
         if (response.body() == null) {
+            file.delete();
             listener.onFailure("资源错误！");
             return;
         }
@@ -324,8 +332,8 @@ public class DownloadUtils {
         OutputStream os = null;
 
         InputStream is = response.body().byteStream();
-        // contentLength is -1 when the server sends no length. The progress becomes negative and
-        // never hits 100, so onFinish is not called.
+        // contentLength is -1 when the server sends no length. Progress is then reported only
+        // once the stream ends, as 100.
         long totalLength = response.body().contentLength();
 
         try {
@@ -335,6 +343,9 @@ public class DownloadUtils {
             while ((len = is.read(buff)) != -1) {
                 os.write(buff, 0, len);
                 currentLength += len;
+                if (totalLength <= 0) {
+                    continue;
+                }
                 // The long product avoids overflow. For example, 512 of 2048 bytes gives 25, and
                 // integer division keeps the value below 100 until the last byte.
                 int progress = (int) (100 * currentLength / totalLength);
@@ -343,17 +354,18 @@ public class DownloadUtils {
                 // Finish and the media scan fire on the read that reaches the full length. A
                 // stream that ends early reports neither finish nor failure.
                 if (progress == 100) {
-                    listener.onFinish(mVideoPath);
-                    Uri uri = Uri.fromFile(new File(mVideoPath));
-                    Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    intent.setData(uri);
-                    context.sendBroadcast(intent);
+                    reportFinish(file, listener);
                 }
+            }
+            if (totalLength <= 0) {
+                listener.onProgress(100);
+                reportFinish(file, listener);
             }
         } catch (FileNotFoundException e) {
             listener.onFailure("未找到文件！");
             e.printStackTrace();
         } catch (IOException e) {
+            file.delete();
             listener.onFailure("IO错误！");
             e.printStackTrace();
         } finally {
@@ -374,6 +386,14 @@ public class DownloadUtils {
         }
     }
 
+
+    private void reportFinish(File file, DownloadListener listener) {
+        listener.onFinish(file.getPath());
+        Uri uri = Uri.fromFile(file);
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        intent.setData(uri);
+        context.sendBroadcast(intent);
+    }
 
     public interface DownloadListener {
         void onStart();
