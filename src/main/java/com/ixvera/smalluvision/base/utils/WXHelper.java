@@ -20,6 +20,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -42,7 +43,7 @@ public class WXHelper {
      * which sendReq needs. mContext is overwritten on each call.
      */
     private IWXAPI getWXApi(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         if (api == null) {
             api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID, true);
             api.registerApp(APP_ID);
@@ -82,10 +83,18 @@ public class WXHelper {
                 @Override
                 public void run() {
                     try {
-                        // decodeStream returns null for undecodable data. The scaling call would
-                        // then throw a runtime exception, which the IOException catch does not
-                        // handle.
-                        Bitmap bitmap = BitmapFactory.decodeStream(new URL(icon).openStream());
+                        // decodeStream returns null for undecodable data, which is reported
+                        // through the IOException catch like a failed download.
+                        InputStream in = new URL(icon).openStream();
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        } finally {
+                            in.close();
+                        }
+                        if (bitmap == null) {
+                            throw new IOException("icon not decodable");
+                        }
                         // 将网络图片缩放到缩略图大小
                         Bitmap sizeThumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
                         bitmap.recycle();//释放Bitmap的空间
