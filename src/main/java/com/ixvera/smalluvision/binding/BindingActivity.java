@@ -114,14 +114,14 @@ public class BindingActivity extends BaseActivity {
             finish();
         } else if (id == R.id.tv_immediately_binding) {
             // A blank or whitespace-only code is rejected, and its hint text is shown as the
-            // prompt. A code that passes this check is still sent untrimmed.
+            // prompt. A code that passes this check is sent trimmed.
             if (etCode.getText().toString().trim().isEmpty()) {
                 toast(etCode.getHint().toString());
                 return;
             }
 
             //开始绑定
-            devId = etCode.getText().toString();
+            devId = etCode.getText().toString().trim();
             // cityId is filled in asynchronously by getBindCity, so it may still be null if the
             // lookup hasn't returned or has failed.
             bindDevice(devId, cityId);
@@ -260,9 +260,8 @@ public class BindingActivity extends BaseActivity {
                 modifyDevice(s, devId);
 
 
-                // The popup is dismissed right away without waiting for the rename result, so a
-                // failed rename leaves the user on this screen with a toast.
-                popWarn.dismiss();
+                // The popup stays open until the rename succeeds, so a failed rename shows a
+                // toast and the user can try again.
 
 
             }
@@ -443,6 +442,7 @@ public class BindingActivity extends BaseActivity {
                 // Other screens subscribed to String events on the default EventBus react to this
                 // exact text, so changing it breaks them.
                 EventBus.getDefault().post("关闭扫一扫");
+                popWarn.dismiss();
                 finish();
 
 
@@ -491,6 +491,16 @@ public class BindingActivity extends BaseActivity {
         mLocationClient.setLocationListener(mAMapLocationListener);
         mLocationClient.setLocationOption(mLocationOption);
         mLocationClient.startLocation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     AMapLocationListener mAMapLocationListener = new AMapLocationListener() {
