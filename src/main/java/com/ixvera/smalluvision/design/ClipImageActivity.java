@@ -115,9 +115,12 @@ public class ClipImageActivity extends BaseActivity {
 
                         // Quality 100 makes no difference to lossless PNG output. The stream must
                         // be flushed and closed before the path is handed back.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-                        os.flush();
-                        os.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                            os.flush();
+                        } finally {
+                            os.close();
+                        }
                         Intent data = new Intent();
                         // The caller reads the saved file's absolute path from the "path" extra,
                         // and only with RESULT_OK.
@@ -126,8 +129,15 @@ public class ClipImageActivity extends BaseActivity {
                         ProgressUtils.dissDialog();
                         finish();
 
-                    } catch (IOException e) {
+                    } catch (final IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ProgressUtils.dissDialog();
+                                toast(String.valueOf(e.getMessage()));
+                            }
+                        });
                     }
 
                 }
