@@ -1461,6 +1461,10 @@ public class DesignActivity extends BaseActivity {
 
                         runOnUiThread(() -> {
                             ProgressUtils.dissDialog();
+                            if (data.code != 1) {
+                                toast("上传失败");
+                                return;
+                            }
                             if (completeDialog != null) {
                                 completeDialog.dismiss();
                             }
@@ -1710,12 +1714,9 @@ public class DesignActivity extends BaseActivity {
         Bitmap screenShot = Bitmap.createBitmap(v.getDrawingCache());
         v.setDrawingCacheEnabled(false);
         File s = new File("/storage/emulated/0/DCIM/Material" + System.currentTimeMillis() + ".png");
-        try {
-            BufferedOutputStream bos;
-            bos = new BufferedOutputStream(new FileOutputStream(s));
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(s))) {
             screenShot.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
 
@@ -1732,11 +1733,9 @@ public class DesignActivity extends BaseActivity {
             file_dir.mkdirs();
         }
         File file = new File(file_dir, System.currentTimeMillis() + ".png");
-        try {
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, outputStream);
             outputStream.flush();
-            outputStream.close();
             path = file.getAbsolutePath();
         } catch (IOException e) {
             path = "";
@@ -2130,51 +2129,59 @@ public class DesignActivity extends BaseActivity {
 
         // Entries whose name resolves outside outputDirectory are skipped; the canonical path
         // check below catches "../" segments.
-        Enumeration<?> entries = zipFile.entries();
         ArrayList<String> list = new ArrayList<>();
-        //遍历所有 entry
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
+        try {
+            Enumeration<?> entries = zipFile.entries();
+            //遍历所有 entry
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
 
-            //entry 路径必须位于解压目录内
-            if (!isInsideDirectory(new File(outputDirectory), new File(outputDirectory, entry.getName()))) {
-                // Checked again after name decoding, since getRealFileName re-encodes each segment
-                // and may build a different path than the raw entry name.
-                continue;
-            }
+                //entry 路径必须位于解压目录内
+                if (!isInsideDirectory(new File(outputDirectory), new File(outputDirectory, entry.getName()))) {
+                    // Checked again after name decoding, since getRealFileName re-encodes each segment
+                    // and may build a different path than the raw entry name.
+                    continue;
+                }
 
-            //如果 entry 是目录，则创建目录
-            if (entry.isDirectory()) {
-                // The directory path is joined to outputDirectory by plain string concatenation
-                // and then re-decoded, like file names.
-                String name = outputDirectory + entry.getName();
+                //如果 entry 是目录，则创建目录
+                if (entry.isDirectory()) {
+                    // The directory path is joined to outputDirectory with a separator by string
+                    // concatenation and then re-decoded, like file names.
+                    String name = outputDirectory + File.separator + entry.getName();
 
-                String s1 = new String(name.getBytes("8859_1"), "GB2312");
-                new File(s1).mkdir();
-                continue;
-            }
+                    String s1 = new String(name.getBytes("8859_1"), "GB2312");
+                    new File(s1).mkdir();
+                    continue;
+                }
 
-            // getRealFileName has already added outFile to list, so the path is removed again if
-            // it ends up outside the folder.
-            File outFile = getRealFileName(outputDirectory, entry.getName(), list);
-            if (!isInsideDirectory(new File(outputDirectory), outFile)) {
-                list.remove(outFile.getAbsolutePath());
-                continue;
+                // getRealFileName has already added outFile to list, so the path is removed again if
+                // it ends up outside the folder.
+                File outFile = getRealFileName(outputDirectory, entry.getName(), list);
+                if (!isInsideDirectory(new File(outputDirectory), outFile)) {
+                    list.remove(outFile.getAbsolutePath());
+                    continue;
+                }
+                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+                try {
+                    InputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
+                    try {
+                        int b;
+                        byte buffer[] = new byte[1024];
+                        // Copies in 1 KB chunks until read returns -1.
+                        while ((b = in.read(buffer, 0, buffer.length)) != -1) {
+                            os.write(buffer, 0, b);
+                        }
+                    } finally {
+                        //关闭流
+                        in.close();
+                    }
+                } finally {
+                    os.close();
+                }
             }
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-            InputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
-            int b;
-            byte buffer[] = new byte[1024];
-            // Copies in 1 KB chunks until read returns -1.
-            while ((b = in.read(buffer, 0, buffer.length)) != -1) {
-                os.write(buffer, 0, b);
-            }
-            //关闭流
-            in.close();
-            os.close();
+        } finally {
+            zipFile.close();
         }
-
-        zipFile.close();
         return list;
     }
 
@@ -2223,6 +2230,8 @@ public class DesignActivity extends BaseActivity {
                 list.add(ret.getAbsolutePath());
             return ret;
         }
+        if (!ret.exists())
+            ret.mkdirs();
         ret = new File(ret, absFileName);
         if (!absFileName.startsWith("."))
             list.add(ret.getAbsolutePath());

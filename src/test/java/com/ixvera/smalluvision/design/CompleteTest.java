@@ -1,6 +1,7 @@
 package com.ixvera.smalluvision.design;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -105,6 +106,20 @@ public class CompleteTest {
         assertEquals(0, screen.getIntExtra("type", -1));
         assertTrue(screen.getStringExtra("url").startsWith("http://api.example/uploads/"));
         assertEquals(1, posters(user).size());
+    }
+
+    @Test
+    public void aSaveTheServerRefusesKeepsTheEditorOpen() throws Exception {
+        UserInfo user = Editor.login();
+        DesignActivity a = loaded("1", 1);
+        complete(a, R.id.tv_save);
+        Waits.until(a::isFinishing);
+        String id = posters(user).get(0).getAsJsonObject().get("id").getAsString();
+        DesignActivity b = loaded(id, -1);
+        Editor.post("/api/v1/6141648e2ebab", "poster_ids=" + id);
+        complete(b, R.id.tv_save);
+        Waits.until(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(b.isFinishing());
     }
 
     @Test
