@@ -270,8 +270,7 @@ public class DesignAudioActivity extends BaseActivity {
     }
 
     /**
-     * Playback is stopped and the recorder released. The separate MediaPlayer is not released
-     * here.
+     * Playback is stopped and the recorder released, along with the separate MediaPlayer.
      */
     @Override
     protected void onDestroy() {
@@ -279,6 +278,10 @@ public class DesignAudioActivity extends BaseActivity {
         if (recorder != null) {
             recorder.stopAudio();
             recorder = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
