@@ -157,6 +157,7 @@ public class DesignTextActivity extends BaseActivity {
                         public void onSuccess(MyBaseResponse<List<TextFontBean>> result) {
                             if (result.data != null && !result.data.isEmpty()) {
                                 textFontBean = result.data.get(0);
+                                final TextFontBean defaultFontBean = textFontBean;
                                 DownloadUtils downloadUtils = new DownloadUtils(DesignTextActivity.this);
                                 downloadUtils.downloadTTF(textFontBean.getMaterial_url(), new DownloadUtils.DownloadListener() {
                                     @Override
@@ -171,14 +172,17 @@ public class DesignTextActivity extends BaseActivity {
 
                                     @Override
                                     public void onFinish(String localPath) {
-                                        // The local path is written onto the bean held in
-                                        // textFontBean, so completion returns the downloaded
-                                        // file's location with it.
-                                        textFontBean.setPath(localPath);
+                                        // The local path is written onto the default font's bean,
+                                        // so completion returns the downloaded file's location
+                                        // with it.
+                                        defaultFontBean.setPath(localPath);
                                         Log.e("myLog", "onFinish: " + localPath);
                                         DesignTextActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (textFontBean != defaultFontBean) {
+                                                    return;
+                                                }
                                                 ProgressUtils.dissDialog();
                                                 // 使用下载的文件创建Typeface对象
                                                 Typeface typeface = Typeface.createFromFile(localPath);
