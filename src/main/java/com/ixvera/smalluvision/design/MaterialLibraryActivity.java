@@ -112,8 +112,8 @@ public class MaterialLibraryActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is raised before the request, and a failed request does not lower it
-                // again. A retry then asks for the next page.
+                // The page is raised before the request, and a failed request lowers it
+                // again. A retry then asks for the same page.
                 page++;
 
                 List<TitleBean> ideaLib = titleListAdapter.getData();
@@ -133,6 +133,7 @@ public class MaterialLibraryActivity extends BaseActivity {
      * stop the refresh or load-more spinner.
      */
     private void loadData(String id) {
+        final int requestPage = page;
         ProRequest.get(mActivity).setUrl(DesignRequestApi.getUrl("/api/v1/613c0dbdeb0f4"))
                 .addParam("category_id", id)
                 .addParam("page", page)
@@ -143,10 +144,11 @@ public class MaterialLibraryActivity extends BaseActivity {
                         if (result.data != null) {
                             if (result.data.getData() != null) {
                                 List<LibDataBean.DataBean> data = result.data.getData();
-                                // Compares against the field at reply time. A page change made
-                                // while a request was running decides whether this reply replaces
-                                // or appends.
-                                if (page == 1) {
+                                // Uses the page this request was made for. A reply whose page
+                                // no longer matches the current one is dropped.
+                                if (requestPage != page) {
+                                    // stale reply, ignore its data
+                                } else if (requestPage == 1) {
                                     designListAdapter.setNewInstance(data);
                                 } else {
                                     designListAdapter.addData(data);
@@ -158,6 +160,9 @@ public class MaterialLibraryActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (requestPage > 1 && requestPage == page) {
+                            page--;
+                        }
                         finishRefresh(refreshLayout);
                     }
                 });
