@@ -59,11 +59,11 @@ public class MineTextFragment extends BaseFragment {
                         adapter.addNewData(result.data);
                     }
 
-                    // Failures are swallowed, so a failed request looks the same as an empty font
-                    // list.
+                    // Failures are shown as a short message, so a failed request is not mistaken
+                    // for an empty font list.
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        toast(msg);
                     }
                 });
             }
