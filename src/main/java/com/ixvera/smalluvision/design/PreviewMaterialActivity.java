@@ -42,7 +42,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -181,19 +180,31 @@ public class PreviewMaterialActivity extends BaseActivity {
                     runOnUiThread(() -> {
                         centerDialog.dismiss();
                         int[] index = {0};
+                        boolean[] loading = {false};
                         // Long.MAX_VALUE makes the timer effectively endless, ticking every 30 ms;
-                        // it stops only when the activity is finishing or destroyed.
+                        // it stops when the activity is finishing or destroyed, or when there is
+                        // nothing to play.
                         CountDownTimer countDownTimer = new CountDownTimer(Long.MAX_VALUE, 30) {
                             @Override
                             public void onTick(long millisUntilFinished) {
-                                // If the archive yielded no images, bitmaps is empty and this get
-                                // throws.
+                                // If the archive yielded no images there is nothing to play and
+                                // the timer stops.
+                                if (bitmaps.isEmpty()) {
+                                    cancel();
+                                    return;
+                                }
+                                // A tick that arrives while the current frame is still loading
+                                // is skipped.
+                                if (loading[0]) {
+                                    return;
+                                }
                                 String s = bitmaps.get(index[0]);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                     if (isFinishing() || isDestroyed()) {
                                         cancel();
                                         return;
                                     }
+                                    loading[0] = true;
                                     runOnUiThread(()->{
                                         Glide.with(PreviewMaterialActivity.this)
                                                 .asBitmap()
@@ -202,9 +213,20 @@ public class PreviewMaterialActivity extends BaseActivity {
                                                     @Override
                                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                                         ivSrc.setImageBitmap(resource);
+                                                        loading[0] = false;
                                                         // The index advances only after a frame actually
                                                         // loads, wrapping to 0 after the last, so a slow
-                                                        // load repeats the same frame on the next ticks.
+                                                        // load keeps the same frame on screen meanwhile.
+                                                        if (index[0] == bitmaps.size() - 1) {
+                                                            index[0] = 0;
+                                                        } else {
+                                                            index[0] = index[0] + 1;
+                                                        }
+                                                    }
+
+                                                    @Override
+                                                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                        loading[0] = false;
                                                         if (index[0] == bitmaps.size() - 1) {
                                                             index[0] = 0;
                                                         } else {
@@ -289,40 +311,49 @@ public class PreviewMaterialActivity extends BaseActivity {
         int result = 0;
 
         ZipFile zip = new ZipFile(zipFile);
-        for (Enumeration entries = zip.entries(); entries.hasMoreElements(); ) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
-            // Each entry's resolved path must stay inside descDir; an entry such as "../x" aborts
-            // the whole extraction.
-            if (!isInsideDir(new File(descDir), new File(descDir, entry.getName()))) {
-                zip.close();
-                throw new IOException("Invalid zip entry: " + entry.getName());
-            }
-            if (entry.isDirectory()) {
-                // Plain concatenation, so descDir needs a trailing separator for the directory to
-                // land inside it.
-                String dirstr = descDir + entry.getName();
-                // Re-reads the name bytes as GB2312 so entry names stored in that charset come out
-                // readable.
-                dirstr = new String(dirstr.getBytes("8859_1"), "GB2312");
-                File dir = new File(dirstr);
-                dir.mkdir();
-                continue;
-            }
+        try {
+            for (Enumeration entries = zip.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
+                // Each entry's resolved path must stay inside descDir; an entry such as "../x" aborts
+                // the whole extraction.
+                if (!isInsideDir(new File(descDir), new File(descDir, entry.getName()))) {
+                    zip.close();
+                    throw new IOException("Invalid zip entry: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    // Resolved against descDir, so the directory lands inside it with or without a
+                    // trailing separator.
+                    String dirstr = new File(descDir, entry.getName()).getPath();
+                    File dir = new File(dirstr);
+                    dir.mkdir();
+                    continue;
+                }
 
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(getRealFileName(descDir, entry.getName())));
-            //获取文件的输入流
-            InputStream is = new BufferedInputStream(zip.getInputStream(entry));
-            int readLen = 0;
-            byte[] buf = new byte[1024];
-            //进行一些文件内容复制操作
+                OutputStream os = new BufferedOutputStream(new FileOutputStream(getRealFileName(descDir, entry.getName())));
+                InputStream is = null;
+                try {
+                    //获取文件的输入流
+                    is = new BufferedInputStream(zip.getInputStream(entry));
+                    int readLen = 0;
+                    byte[] buf = new byte[1024];
+                    //进行一些文件内容复制操作
 
-            while ((readLen = is.read(buf, 0, 1024)) != -1) {
-                os.write(buf, 0, readLen);
+                    while ((readLen = is.read(buf, 0, 1024)) != -1) {
+                        os.write(buf, 0, readLen);
+                    }
+                } finally {
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        os.close();
+                    }
+                }
             }
-            is.close();
-            os.close();
+        } finally {
+            zip.close();
         }
-        zip.close();
         return result;
 
     }
@@ -347,23 +378,13 @@ public class PreviewMaterialActivity extends BaseActivity {
             // "set/img/01.png" the directory baseDir/set/img is made.
             for (int i = 0; i < dirs.length - 1; i++) {
                 substr = dirs[i];
-                try {
-                    substr = new String(substr.getBytes("8859_1"), "GB2312");
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
                 ret = new File(ret, substr);
             }
             Log.e("upZipFile", "1ret = " + ret);
             if (!ret.exists())
                 ret.mkdirs();
             substr = dirs[dirs.length - 1];
-            try {
-                substr = new String(substr.getBytes("8859_1"), "GB2312");
-                Log.e("upZipFile", "substr = " + substr);
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            Log.e("upZipFile", "substr = " + substr);
             ret = new File(ret, substr);
             Log.e("upZipFile", "2ret = " + ret);
             if (!substr.startsWith(".")) {
