@@ -80,8 +80,7 @@ public class SaveBitmapActivity extends BaseActivity {
         }
         // The timestamp name keeps saves unique, except for two saves in the same millisecond.
         File file = new File(home, System.currentTimeMillis() + ".png");
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value 80 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, fileOutputStream);
             fileOutputStream.flush();
@@ -95,8 +94,10 @@ public class SaveBitmapActivity extends BaseActivity {
             finish();
         } catch (FileNotFoundException e) {
             LogUtils.i("error:" + e.toString());
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             LogUtils.i("error:" + e.toString());
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
         }
 
         // Runs on failure too, so the log shows the path even when nothing was written.
