@@ -97,26 +97,20 @@ public class TestActivty extends BaseActivity {
         layoutParams.width = windowWidth;
         layoutParams.height = windowHeight;
         stickerView.setLayoutParams(layoutParams);
-        stickerView.addSticker(new DrawableSticker(drawableBubble2), 1);
+        Sticker sticker = new DrawableSticker(drawableBubble2);
+        stickerView.addSticker(sticker, 1);
         stickerView.setOnStickerOperationListener(onStickerOperationListener);
         // Hides borders on the views that already exist; the new view is not in stickerViews yet.
         hideAllStickerBorders();
         flConter.addView(stickerView);
-        // Registration is delayed 100 ms. If the view has no current sticker by then,
-        // setStickerTag throws on null. Touches before it runs find no view by tag.
-        stickerView.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                Sticker sticker = stickerView.getCurrentSticker();
-                sticker.setStickerTag(stickerTag);
-                stickerView.setStickerTag(stickerTag);
-                stickers.add(sticker);
-                // Tags rise by one per added sticker and are never reused, so each tag is unique
-                // within this activity.
-                stickerTag++;
-                stickerViews.add(stickerView);
-            }
-        }, 100);
+        // Registration runs at once with the sticker created above, so touches find the view by tag.
+        sticker.setStickerTag(stickerTag);
+        stickerView.setStickerTag(stickerTag);
+        stickers.add(sticker);
+        // Tags rise by one per added sticker and are never reused, so each tag is unique
+        // within this activity.
+        stickerTag++;
+        stickerViews.add(stickerView);
     }
 
     StickerView.OnStickerOperationListener onStickerOperationListener = new StickerView.OnStickerOperationListener() {
@@ -138,6 +132,9 @@ public class TestActivty extends BaseActivity {
             StickerView stickerView = getStickerViewByTag(stickerTag);
             stickers.remove(sticker);
             stickerViews.remove(stickerView);
+            if (stickerView != null) {
+                flConter.removeView(stickerView);
+            }
         }
 
         @Override
@@ -149,8 +146,7 @@ public class TestActivty extends BaseActivity {
         public void onStickerTouchedDown(Sticker sticker) {
             hideAllStickerBorders();
             int stickerTag = sticker.getStickerTag();
-            // Null if the sticker was touched before its delayed registration ran, and the next
-            // line would then throw.
+            // Registration happens when the sticker is added, so the view is found here.
             StickerView stickerView = getStickerViewByTag(stickerTag);
             stickerView.setIsShowBorderAndIcons(true);
             currentSticker = sticker;
