@@ -85,7 +85,7 @@ public class TextFragment extends BaseFragment {
 
                                 @Override
                                 public void onFail(int i, String s) {
-
+                                    Log.e("myLog", "loadData failed: " + i + " " + s);
                                 }
                             }
                 );
