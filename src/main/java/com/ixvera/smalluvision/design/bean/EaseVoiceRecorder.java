@@ -59,6 +59,8 @@ public class EaseVoiceRecorder {
         } catch (Exception e) {
             Log.e(TAG, "startRecording: " + e);
             release();
+            voiceFileName = null;
+            voiceFilePath = null;
         }
     }
 
