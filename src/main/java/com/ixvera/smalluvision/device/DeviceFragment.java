@@ -229,11 +229,16 @@ public class DeviceFragment extends BaseFragment {
                 .postAsync(new ICallback<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse result) {
+                        if (result.code != 1) {
+                            toast(result.msg);
+                            refresh.autoRefresh();
+                        }
                     }
 
                     @Override
                     public void onFail(int code, String msg) {
                         finishRefresh(refresh);
+                        refresh.autoRefresh();
                     }
                 });
     }
