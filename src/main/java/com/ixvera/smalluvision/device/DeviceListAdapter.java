@@ -69,6 +69,10 @@ public class DeviceListAdapter extends CommonQuickAdapter<DeviceListBean.DataBea
 
         // The field is overwritten on every bind, so it only ever refers to the helper of the row
         // bound most recently.
+        Object oldHelper = recyclerView.getTag(R.id.recycle_content);
+        if (oldHelper instanceof MyItemTouchHelper) {
+            ((MyItemTouchHelper) oldHelper).attachToRecyclerView(null);
+        }
         itemTouchHelper = new MyItemTouchHelper(new MyItemTouchHelpCallback.OnItemTouchCallbackListener() {
             @Override
             public void onSwiped(int adapterPosition) {
@@ -102,6 +106,7 @@ public class DeviceListAdapter extends CommonQuickAdapter<DeviceListBean.DataBea
         });
         //为ItemTouchHelper指定RecyclerView
         itemTouchHelper.attachToRecyclerView(recyclerView);
+        recyclerView.setTag(R.id.recycle_content, itemTouchHelper);
         //开启长按拖拽
         itemTouchHelper.setDragEnable(true);
     }
