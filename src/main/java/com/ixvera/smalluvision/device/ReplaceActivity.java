@@ -78,8 +78,8 @@ public class ReplaceActivity extends BaseActivity {
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is bumped before the request and never rolled back on failure, so a
-                // failed load-more skips that page next time.
+                // The page is bumped before the request and rolled back if the request fails, so a
+                // failed load-more retries that page next time.
                 page++;
                 loadData();
             }
@@ -135,8 +135,11 @@ public class ReplaceActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
-                        // On failure only the refresh indicator is stopped, and the list stays as
-                        // it was.
+                        // On failure the refresh indicator is stopped, a failed load-more page is
+                        // rolled back, and the list stays as it was.
+                        if (page > 1) {
+                            page--;
+                        }
                         finishRefresh(refresh);
                     }
                 });
