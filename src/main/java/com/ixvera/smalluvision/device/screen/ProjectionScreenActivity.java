@@ -60,6 +60,7 @@ public class ProjectionScreenActivity extends BaseActivity {
     private String path;    // 视频路径
     private String posterId;
     private int type;
+    private int page = 1;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -128,8 +129,7 @@ public class ProjectionScreenActivity extends BaseActivity {
         recycle.setLayoutManager(layoutManager);
         adapter = new DeviceAdapter();
         recycle.setAdapter(adapter);
-        // Only the first page of 10 devices is ever requested, so devices beyond that cannot be
-        // chosen.
+        // Devices are requested page by page, 10 at a time, until a shorter page arrives.
         loadData();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class ProjectionScreenActivity extends BaseActivity {
     private void loadData() {
         ProRequest.get(mActivity)
                 .setUrl(HomeRequestApi.getUrl("/api/v1/613eee2283d60"))
-                .addParam("page", 1)
+                .addParam("page", page)
                 .addParam("pagesize", 10)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<DeviceBean>>() {
@@ -157,14 +157,22 @@ public class ProjectionScreenActivity extends BaseActivity {
                     public void onSuccess(MyBaseResponse<DeviceBean> data) {
                         if (data != null && data.data != null) {
                             List<DeviceBean.DataBean> data1 = data.data.getData();
-                            adapter.addNewData(data1);
+                            if (page == 1) {
+                                adapter.addNewData(data1);
+                            } else if (data1 != null) {
+                                adapter.addData(data1);
+                            }
+                            if (data1 != null && data1.size() >= 10) {
+                                page++;
+                                loadData();
+                            }
                         }
 
                     }
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
