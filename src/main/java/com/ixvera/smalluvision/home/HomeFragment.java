@@ -152,9 +152,8 @@ public class HomeFragment extends BaseFragment {
                     public void onSuccess(MyBaseResponse<List<BannerBean>> data) {
                         List<String> title = new ArrayList<>();
                         List<String> images = new ArrayList<>();
-                        // data.data is used without a null check, unlike the typeid 1 response
-                        // below.
-                        List<BannerBean> data1 = data.data;
+                        // A missing data list is treated as empty.
+                        List<BannerBean> data1 = data.data != null ? data.data : new ArrayList<>();
                         for (int i = 0; i < data1.size(); i++) {
                             BannerBean bean = data1.get(i);
                             title.add(bean.getName());
@@ -312,6 +311,9 @@ public class HomeFragment extends BaseFragment {
 
                     @Override
                     public void onFail(int code, String e) {
+                        if (page > 1) {
+                            page--;
+                        }
 
                         HomeFragment.this.finishRefresh(refresh);
 
@@ -364,12 +366,12 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Routes a banner or title tap by the type parsed from the href. Only hrefs containing both
-     * "type" and "id" are parsed; any other href, or a type outside "1" to "4", opens nothing.
+     * Routes a banner or title tap by the type parsed from the href. Only hrefs containing "type",
+     * "id" and "+" are parsed; any other href, or a type outside "1" to "4", opens nothing.
      * linkType is unboxed when compared with 1, so a null link type throws for types "3" and "4".
      */
     private void goTo(String name, Integer linkType, String str) {
-        if (str.contains("type") && str.contains("id")) {
+        if (str.contains("type") && str.contains("id") && str.contains("+")) {
             String[] split = substring(str);
             String type = split[0];
             Bundle bundle = new Bundle();
@@ -578,9 +580,12 @@ public class HomeFragment extends BaseFragment {
     };
 
     /**
-     * A new client is created for each scan.
+     * A new client is created for each scan; the previous one is destroyed first.
      */
     public void getLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getActivity());
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setInterval(4000);
