@@ -8,7 +8,6 @@
  */
 package com.ixvera.smalluvision.mine;
 
-import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,9 +37,7 @@ import com.ixvera.smalluvision.base.BaseActivity;
 import com.ixvera.smalluvision.base.http.MyBaseResponse;
 import com.ixvera.smalluvision.mine.bean.AdvertisingBean;
 import com.ixvera.smalluvision.mine.bean.Phone;
-import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.functions.Consumer;
 
 /**
  * 加盟异业广告投放
@@ -61,11 +58,15 @@ public class AdvertisingActivity extends BaseActivity {
     private int sx;
     private int sy;
     /**
-     * Movement of the latest MOVE step, zeroed on DOWN; the UP case reads it to tell a tap from a
-     * drag.
+     * Movement of the latest MOVE step, zeroed on DOWN.
      */
     private int dx;
     private int dy;
+    /**
+     * Whether any MOVE since DOWN had a non-zero step; the UP case reads it to tell a tap from a
+     * drag.
+     */
+    private boolean moved;
     /**
      * Drag bounds for the call button in pixels, set once in initViewsAndEvents.
      */
@@ -231,11 +232,12 @@ public class AdvertisingActivity extends BaseActivity {
                 final int action = event.getAction();
                 switch (action) {
                     case MotionEvent.ACTION_DOWN: {
-                        // DOWN records the starting raw point and clears the deltas, so an UP that
-                        // follows with no MOVE reads zero.
+                        // DOWN records the starting raw point and clears the deltas and the moved
+                        // flag, so an UP that follows with no MOVE counts as a tap.
                         sx = (int) event.getRawX();
                         sy = (int) event.getRawY();
                         dx = dy = 0;
+                        moved = false;
                         break;
                     }
                     case MotionEvent.ACTION_MOVE: {
@@ -245,10 +247,11 @@ public class AdvertisingActivity extends BaseActivity {
                         // and sy are refreshed at the end of each MOVE.
                         dx = mx - sx;
                         dy = my - sy;
-                        int l = ivCall.getLeft();//获取左侧位置
-                        int r = ivCall.getRight();// 获取右侧位置
-                        int t = ivCall.getTop();// 获取顶部位置
-                        int b = ivCall.getBottom();// 获取底部位置
+                        moved |= dx != 0 || dy != 0;
+                        int l = ivCall.getLeft() + dx;//获取左侧位置
+                        int r = ivCall.getRight() + dx;// 获取右侧位置
+                        int t = ivCall.getTop() + dy;// 获取顶部位置
+                        int b = ivCall.getBottom() + dy;// 获取底部位置
 
                         if (l < 0) {
                             l = 0;
@@ -260,9 +263,9 @@ public class AdvertisingActivity extends BaseActivity {
                             b = ivCall.getHeight();// 重新定位底部坐标
                         }
 
-                        // The edges are clamped before the delta is added. For example, with
-                        // screenWidth 1080 and a 100px-wide button, left 1000 and right 1100 clamp
-                        // to 980 and 1080; with dx 5 the button is then laid out from 985 to 1085.
+                        // The delta is added before the edges are clamped. For example, with
+                        // screenWidth 1080 and a 100px-wide button, left 980 and right 1080 with
+                        // dx 5 become 985 and 1085, and clamp back to 980 and 1080.
                         if (r > screenWidth) {// 如果右侧坐标超出屏幕
                             r = screenWidth;//x轴最右侧是屏幕宽度
                             l = screenWidth - ivCall.getWidth();
@@ -274,7 +277,7 @@ public class AdvertisingActivity extends BaseActivity {
                         }
                         // layout moves the view directly without changing its layout params, so a
                         // later layout pass of the parent can put it back.
-                        ivCall.layout(l + dx, t + dy, r + dx, b + dy);
+                        ivCall.layout(l, t, r, b);
                         sx = (int) event.getRawX();
                         sy = (int) event.getRawY();
                         break;
@@ -283,24 +286,18 @@ public class AdvertisingActivity extends BaseActivity {
 
                         int top = ivCall.getTop();
                         int left = ivCall.getLeft();
-                        // Integer deltas below 1 in absolute value are exactly zero, so the touch
-                        // counts as a tap when there was no MOVE at all, or when the last MOVE
-                        // step was zero.
-                        if ((Math.abs(dx) < 1) && (Math.abs(dy) < 1)) {
-                            // The dialer opens only if the CALL_PHONE request is granted; it then
-                            // starts ACTION_DIAL with a tel: URI built from phone.
-                            new RxPermissions(AdvertisingActivity.this).request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
-                                @Override
-                                public void accept(Boolean aBoolean) throws Exception {
-                                    if (aBoolean) {
-                                        Log.e("tag", "accept: " + phone);
-                                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                                        Uri data = Uri.parse("tel:" + phone);
-                                        intent.setData(data);
-                                        startActivity(intent);
-                                    }
-                                }
-                            });
+                        // The touch counts as a tap only when no MOVE since DOWN had a non-zero
+                        // step.
+                        if (!moved) {
+                            // The dialer opens only if phone is known; ACTION_DIAL with a tel: URI
+                            // built from phone needs no permission.
+                            if (phone != null) {
+                                Log.e("tag", "accept: " + phone);
+                                Intent intent = new Intent(Intent.ACTION_DIAL);
+                                Uri data = Uri.parse("tel:" + phone);
+                                intent.setData(data);
+                                startActivity(intent);
+                            }
                         }
 
                         break;
