@@ -1,6 +1,5 @@
 package com.ixvera.smalluvision.mine;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -34,9 +33,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
-import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.functions.Consumer;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -106,7 +103,7 @@ public class AdvertisingUpdateActivity extends BaseActivity {
         // short of the lower part of the screen.
         screenHeight = DensityUtil.getScreenHeight(this) - DensityUtil.dp2px(70f);
         // The hotline number comes only from the launching intent; it is null if the caller did
-        // not pass "phone", and the dial URI would then read "tel:null".
+        // not pass "phone", and the call button then opens no dialer.
         phone = getIntent().getStringExtra("phone");
         UserInfo userInfo = AccountManger.getInstance().getUserInfo();
         // Both the prefilled phone and the hotline text are set only when a user is logged in;
@@ -127,11 +124,12 @@ public class AdvertisingUpdateActivity extends BaseActivity {
     private int sy;
     private int dx;
     private int dy;
+    private boolean moved;
 
     /**
      * Reads all of "area.json" from assets into one string. Line breaks are dropped, which JSON
      * parsing tolerates. On an IOException it returns whatever was read so far, possibly an empty
-     * string. The reader is never closed.
+     * string. The reader is closed before returning.
      */
     public String getJson(Context context) {
         BufferedReader reader = null;
@@ -144,6 +142,14 @@ public class AdvertisingUpdateActivity extends BaseActivity {
                 sb.append(line);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return sb.toString();
     }
@@ -258,18 +264,19 @@ public class AdvertisingUpdateActivity extends BaseActivity {
                         // a tap.
                         dx = 0;
                         dy = 0;
+                        moved = false;
                         break;
                     case MotionEvent.ACTION_MOVE:
                         int mx = (int) arg1.getRawX();
                         int my = (int) arg1.getRawY();
                         dx = mx - sx;
                         dy = my - sy;
-                        int left = ivCall.getLeft();
-                        int right = ivCall.getRight();
-                        int top = ivCall.getTop();
-                        int bottom = ivCall.getBottom();
-                        // Clamps the current bounds to the drag area before the delta is applied.
-                        // The new position can still exceed the limits by one step's delta.
+                        moved |= dx != 0 || dy != 0;
+                        int left = ivCall.getLeft() + dx;
+                        int right = ivCall.getRight() + dx;
+                        int top = ivCall.getTop() + dy;
+                        int bottom = ivCall.getBottom() + dy;
+                        // Clamps the moved bounds to the drag area, so the button stays inside it.
                         if (left < 0) {
                             right = ivCall.getWidth();
                             left = 0;
@@ -289,30 +296,22 @@ public class AdvertisingUpdateActivity extends BaseActivity {
                         }
                         // layout() moves the view directly without changing its layout params, so
                         // a later relayout of the parent can put it back.
-                        ivCall.layout(left + dx, top + dy, right + dx, bottom
-                                + dy);
+                        ivCall.layout(left, top, right, bottom);
                         sx = (int) arg1.getRawX();
                         sy = (int) arg1.getRawY();
                         break;
                     case MotionEvent.ACTION_UP:
                         int top1 = ivCall.getTop();
                         int l = ivCall.getLeft();
-                        // A tap means the last move step was under 1px in both axes. A drag that
-                        // ends with a zero-length final step is also treated as a tap.
-                        if (Math.abs(dx) < 1 && Math.abs(dy) < 1) {
-                            // The dial intent is sent only if CALL_PHONE is granted. ACTION_DIAL
-                            // only opens the dialer and does not place the call.
-                            new RxPermissions(AdvertisingUpdateActivity.this).request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
-                                @Override
-                                public void accept(Boolean aBoolean) throws Exception {
-                                    if (aBoolean) {
-                                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                                        Uri data = Uri.parse("tel:" + phone);
-                                        intent.setData(data);
-                                        startActivity(intent);
-                                    }
-                                }
-                            });
+                        // A tap means no move step since the press moved the button, and the
+                        // dialer opens only when phone is known.
+                        if (!moved && phone != null) {
+                            // ACTION_DIAL only opens the dialer and does not place the call, so
+                            // no permission is needed.
+                            Intent intent = new Intent(Intent.ACTION_DIAL);
+                            Uri data = Uri.parse("tel:" + phone);
+                            intent.setData(data);
+                            startActivity(intent);
 
                         }
                         break;
