@@ -65,8 +65,8 @@ public class AttentionActivity extends BaseActivity implements CommonBack<Follow
         srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is bumped before the request and is not rolled back on error, so
-                // a failed load skips that page next time.
+                // The page number is bumped before the request and is rolled back on error, so
+                // a failed load retries that page next time.
                 page++;
                 attentionPresenter.fansRequest(page, edSearch.getText().toString().trim(), AttentionActivity.this);
             }
@@ -125,9 +125,10 @@ public class AttentionActivity extends BaseActivity implements CommonBack<Follow
 
     @Override
     public void getSucc(FollowOrAttentionBean data) {
-          // A null result only stops the refresh spinner, and the previous list is shown again.
+          // A null result only stops the refresh spinner, and the list is left as it is.
           if (data == null){
               finishRefresh(srlRefresh);
+              return;
           }else {
           mbean = data.data.getList().getData();
           finishRefresh(srlRefresh);
@@ -145,6 +146,9 @@ public class AttentionActivity extends BaseActivity implements CommonBack<Follow
 
     @Override
     public void getError(int code, String msg) {
+        if (page > 1) {
+            page--;
+        }
         finishRefresh(srlRefresh);
     }
 }
