@@ -151,6 +151,15 @@ public class DeviceActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.rl_back, R.id.iv_right})
     public void onViewClicked(View view) {
         int id = view.getId();
@@ -238,6 +247,9 @@ public class DeviceActivity extends BaseActivity {
     }
 
     public void getLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(this);
         AMapLocationClientOption mOption;
         //设置定位监听
@@ -383,8 +395,8 @@ public class DeviceActivity extends BaseActivity {
 
     /**
      * Rename popup shown right after a successful bind; it renames the device by the scanned code
-     * instead of a list row. The name is prefilled from the last row selected for renaming, if
-     * any.
+     * instead of a list row. The name is prefilled from the last row selected for renaming only
+     * when that row is the same device.
      */
     private void initWarnPop(String code) {
         warnView = getLayoutInflater().inflate(R.layout.pop_tip_top_layout, null);
@@ -404,7 +416,7 @@ public class DeviceActivity extends BaseActivity {
                 popWarn.dismiss();
             }
         });
-        if (dataBean != null) {
+        if (dataBean != null && code != null && code.equals(dataBean.getDevice_code())) {
             editText.setText("" + dataBean.getDevice_name());
         }
         editText.addTextChangedListener(new TextWatcher() {
@@ -494,7 +506,10 @@ public class DeviceActivity extends BaseActivity {
 
                 // Removes the row locally on success without a reload; the same bean instance the
                 // adapter holds is passed to remove.
-                adapter.remove(dataBean);
+                if (data.code == 1)
+                    adapter.remove(dataBean);
+                else
+                    toast(data.msg);
 
             }
 
