@@ -134,9 +134,12 @@ public class InviteShareActivity extends BaseActivity {
         File file = new File("/storage/emulated/0/DCIM/Material" + System.currentTimeMillis() + ".png");
         try {
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             //保存图片后发送广播通知媒体库扫描
             Uri uri = Uri.fromFile(file.getAbsoluteFile());
             Intent intent1 = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
