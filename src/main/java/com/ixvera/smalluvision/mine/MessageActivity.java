@@ -66,8 +66,8 @@ public class MessageActivity extends BaseActivity {
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter moves forward before the request goes out, and onFail leaves it
-                // where it is.
+                // The counter moves forward before the request goes out, and onFail moves it
+                // back so the same page is requested again.
                 page++;
                 getMessageList();
             }
@@ -150,6 +150,9 @@ public class MessageActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 finishRefresh(refresh);
             }
         });
