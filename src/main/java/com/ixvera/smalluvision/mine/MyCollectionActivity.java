@@ -107,8 +107,8 @@ public class MyCollectionActivity extends BaseActivity {
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request and not lowered if the request fails, so
-                // the next load-more asks for the page after it.
+                // The page is raised before the request and lowered again if the request fails, so
+                // the next load-more asks for the same page.
                 page++;
                 loadData();
             }
@@ -166,6 +166,9 @@ public class MyCollectionActivity extends BaseActivity {
 
             @Override
             public void onFail(int errorCode, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 finishRefresh();
             }
         });
@@ -173,11 +176,12 @@ public class MyCollectionActivity extends BaseActivity {
 
     /**
      * This is skipped while the activity is finishing, so a late response does not touch views
-     * that are going away. It also resets the select-all icon, but leaves isAll as it was.
+     * that are going away. It also resets the select-all icon and clears isAll with it.
      */
     public void finishRefresh() {
         if (!isFinishing()) {
             ivCheckAll.setImageResource(R.mipmap.icon_select_false);
+            isAll = false;
             refresh.finishLoadMore();
             refresh.finishRefresh();
         }
