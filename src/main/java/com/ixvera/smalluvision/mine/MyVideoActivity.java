@@ -111,8 +111,8 @@ public class MyVideoActivity extends BaseActivity {
         refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and not rolled back on failure, so a
-                // failed load-more skips that page on the next attempt.
+                // The page is advanced before the request and rolled back on failure, so a
+                // failed load-more requests that page again on the next attempt.
                 page += 1;
                 loadData();
             }
@@ -196,6 +196,9 @@ public class MyVideoActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         refreshFinish();
                     }
                 });
