@@ -181,6 +181,9 @@ public class MyWorkActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         finishRefresh();
                     }
                 });
@@ -190,9 +193,9 @@ public class MyWorkActivity extends BaseActivity {
         if (this.isFinishing()) {
             return;
         }
-        // Each load resets the check-all icon, but isAll and the item flags are left alone, so the
-        // icon can disagree with isAll until the next toggle.
+        // Each load resets the check-all icon and isAll together; the item flags are left alone.
         ivCheckAll.setImageResource(R.mipmap.icon_select_false);
+        isAll = false;
         refresh.finishLoadMore();
         refresh.finishRefresh();
     }
