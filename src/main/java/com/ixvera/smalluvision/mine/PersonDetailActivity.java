@@ -399,7 +399,8 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
                 .uploadFiles(new ICallback<MyBaseResponse<FileBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<FileBean> data) {
-                        // Only a response that carries data goes on to changeInfo.
+                        // A response without data still submits the text fields, only without a
+                        // header image.
                         if (null != data.data) {
                             String file = data.data.getData().getFile();
                             int fileId = data.data.getData().getFileId();
@@ -408,6 +409,8 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
                             String url = MineRequestApi.getFileUrl(PersonDetailActivity.this, file);
                             Log.e("tag", "onSuccess: " + url);
                             changeInfo(url);
+                        } else {
+                            changeInfo("");
                         }
                     }
 
