@@ -106,11 +106,18 @@ public class PreviewVideoActivity extends BaseActivity {
             finish();
         } else if (id == R.id.iv_succeed) {
             ProgressUtils.showDialog(PreviewVideoActivity.this, "视频上传中...");
+            // 封面图上传完成后删除
+            localVideoBitmap = getLocalVideoBitmap(path);
+            if (localVideoBitmap == null) {
+                ProgressUtils.dissDialog();
+                toast("封面图获取失败");
+                return;
+            }
+            isVideo = true;
+            isImage = true;
             // Both uploads start without waiting for each other. They may finish in either order,
             // and each one calls uploadVideo when it succeeds.
             uploadFile(path, 1);
-            // 封面图上传完成后删除
-            localVideoBitmap = getLocalVideoBitmap(path);
             uploadFile(localVideoBitmap.getAbsolutePath(), 2);
         }
     }
@@ -211,18 +218,19 @@ public class PreviewVideoActivity extends BaseActivity {
             }
         }
 
+        if (bitmap == null) {
+            return null;
+        }
+
         // The current time in milliseconds goes into the name, so each call writes a new file. The
         // content is written as JPEG at quality 100.
-        final File sharepic_path = new File(getCacheDir(), "Material" + System.currentTimeMillis() + ".png");
+        final File sharepic_path = new File(getCacheDir(), "Material" + System.currentTimeMillis() + ".jpg");
         // 将Bitmap压缩成对应格式的图片
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(sharepic_path);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+        try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(sharepic_path))) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream);
             // Flushing before close makes sure all buffered bytes reach the file before its path
             // is returned.
             bufferedOutputStream.flush();
-            bufferedOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 package com.ixvera.smalluvision.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -67,6 +69,11 @@ public class MyVideoTest {
         shadowOf(mine).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, result));
         Intent preview = MineApiCalls.started(PreviewVideoActivity.class);
         assertEquals(path, preview.getStringExtra("path"));
+
+        PreviewVideoActivity unreadable = Robolectric.buildActivity(PreviewVideoActivity.class, preview).setup().get();
+        MineApiCalls.click(unreadable.findViewById(R.id.iv_succeed));
+        assertEquals("封面图获取失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(unreadable.isFinishing());
 
         Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
         ShadowMediaMetadataRetriever.addFrame(path, 1, frame);
