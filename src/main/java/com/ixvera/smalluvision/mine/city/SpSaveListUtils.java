@@ -50,7 +50,7 @@ public  class SpSaveListUtils {
         List<T> datalist=new ArrayList<T>();
         String strJson = preferences.getString(tag, null);
         // A missing key yields an empty, modifiable list rather than null.
-        if (strJson == null)
+        if (strJson == null || strJson.isEmpty())
             return datalist;
         Gson gson = new Gson();
         datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {}.getType());
