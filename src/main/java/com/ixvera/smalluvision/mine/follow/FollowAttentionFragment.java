@@ -150,7 +150,11 @@ public class FollowAttentionFragment extends BaseFragment implements CommonBack<
     @Override
     public void getError(int code, String msg) {
 
-        // On failure only the indicator is stopped, and the list stays as it was.
+        // On failure the indicator is stopped, a failed later page is stepped back, and the list
+        // stays as it was.
         finishRefresh(srlRefresh);
+        if (page > 1) {
+            page--;
+        }
     }
 }
