@@ -159,7 +159,11 @@ public class FollowFensFragment extends BaseFragment implements CommonBack<Follo
     @Override
     public void getError(int code, String msg) {
 
-        // An error only stops the indicator, and the current rows remain.
+        // An error stops the indicator and steps a failed load-more page back, and the current
+        // rows remain.
         finishRefresh(srlRefresh);
+        if (page > 1) {
+            page--;
+        }
     }
 }
