@@ -53,8 +53,12 @@ public class FoollowActivity extends BaseActivity {
                 articleNum = message.getPage();
                 break;
         }
-        // The title shows the incoming count whichever tab is currently selected.
-        initTitle("关注(" + message.getPage() + ")");
+        // The title shows the stored count of the currently selected tab.
+        if (vpContent.getCurrentItem() == 0) {
+            initTitle("关注(" + userNum + ")");
+        } else {
+            initTitle("粉丝(" + articleNum + ")");
+        }
     }
 
     @Override
