@@ -10,6 +10,7 @@ import com.ixvera.smalluvision.base.interfaces.CommonBack;
 import com.ixvera.smalluvision.mine.bean.MoneyListBean;
 import com.ixvera.smalluvision.mine.bean.WithdrawConnetBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,11 +28,13 @@ public class WithdrawPresenter {
             @Override
             public void onSuccess(BaseResponseBean data) {
                 if(commonBack!=null){
-                    // When the data is null the callback is never called, so the caller gets
-                    // neither success nor error.
+                    // When the data is null an empty list is passed, so the caller still
+                    // gets a result.
                     if(data.getData()!=null){
                         // parseList turns the raw data into a list of WithdrawConnetBean entries.
                         commonBack.getSucc(data.parseList(WithdrawConnetBean.class));
+                    } else {
+                        commonBack.getSucc(new ArrayList<>());
                     }
                 }
             }
