@@ -1,5 +1,6 @@
 package com.ixvera.smalluvision.mine.utils;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
@@ -23,15 +24,25 @@ public class LocationUtils {
         return instance;
     }
 
-    public void initLocation(AMapLocationListener listener) {
+    public void initLocation(final AMapLocationListener listener) {
         if (client != null) {
             client.onDestroy();
         }
-        client = new AMapLocationClient(Utils.getApp());
+        final AMapLocationClient current = new AMapLocationClient(Utils.getApp());
+        client = current;
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setOnceLocation(true);
         client.setLocationOption(option);
-        client.setLocationListener(listener);
+        client.setLocationListener(new AMapLocationListener() {
+            @Override
+            public void onLocationChanged(AMapLocation location) {
+                listener.onLocationChanged(location);
+                current.onDestroy();
+                if (client == current) {
+                    client = null;
+                }
+            }
+        });
         client.startLocation();
     }
 }
