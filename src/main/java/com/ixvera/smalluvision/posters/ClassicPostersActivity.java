@@ -73,7 +73,7 @@ public class ClassicPostersActivity extends BaseActivity {
     }
 
     /**
-     * The request is asynchronous and its failure callback is empty, so on failure the tabs and
+     * The request is asynchronous. On failure the error message is shown, and the tabs and
      * pager keep no adapter.
      */
     private void initData() {
@@ -90,7 +90,7 @@ public class ClassicPostersActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        toast(errorMsg);
                     }
                 });
     }
