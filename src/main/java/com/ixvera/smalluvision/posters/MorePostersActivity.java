@@ -119,6 +119,9 @@ public class MorePostersActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         finishRefresh(refresh);
                     }
                 });
