@@ -145,7 +145,7 @@ public class PostersDetailsActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        toast(errorMsg);
                     }
                 });
     }
@@ -213,6 +213,7 @@ public class PostersDetailsActivity extends BaseActivity {
             }
         } else if (id == R.id.tv_screen) {
             if (AccountManger.getInstance().isLogin()) {
+                if (data == null) return;
                 Bundle bundle = new Bundle();
                 // The projection screen receives the poster id, image url, title and type 2.
                 bundle.putString("id", data.getId());
@@ -244,6 +245,7 @@ public class PostersDetailsActivity extends BaseActivity {
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         if (grantResults[i] == 0) {
+                            if (data == null) return;
                             Bundle bundle = new Bundle();
                             bundle.putString("id", data.getId());
                             bundle.putString("title", data.getTitle());
