@@ -175,6 +175,8 @@ public class PostersListFragmnet extends BaseFragment {
                 // items already loaded.
                 if (page == 1) {
                     noData.setVisibility(View.VISIBLE);
+                } else {
+                    page--;
                 }
                 finishRefresh(refresh);
             }
