@@ -200,7 +200,7 @@ public class CaseDetailsActivity extends BaseActivity {
             // Signed-out users go to the login route instead of seeing the share menu.
             if (!AccountManger.getInstance().isLogin()) {
                 routeActivity("/login/login");
-            } else {
+            } else if (data != null) {
                 // Built from the host plus the item id stored by setData; all three share options
                 // below use this same link.
                 String targeUrl = HomeRequestApi.getHost() + "/xy/article.html?id=" + data.getId();
