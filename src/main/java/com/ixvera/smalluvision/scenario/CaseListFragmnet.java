@@ -146,6 +146,9 @@ public class CaseListFragmnet extends BaseFragment {
 
             @Override
             public void onFail(int code, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 finishRefresh(refresh);
             }
         });
