@@ -215,6 +215,8 @@ public class SearchResultsActivity extends BaseActivity {
                         // leaves the current list as it is.
                         if (page == 1) {
                             noData.setVisibility(View.VISIBLE);
+                        } else {
+                            page--;
                         }
                         finishRefresh(refresh);
                     }
