@@ -132,7 +132,7 @@ public class FeedBackActivity extends BaseActivity {
                 // The progress dialog is only shown on the image path. goFeedback and the upload
                 // failure branch dismiss it; the no-image path never shows it.
                 list = ivSelect.getSelectsImageList();
-                ids = "";
+                FeedBackActivity.this.ids = "";
                 ProgressUtils.showDialog(FeedBackActivity.this, "数据提交中...");
                 imageUplad(list, params);
             } else {
@@ -234,6 +234,9 @@ public class FeedBackActivity extends BaseActivity {
      */
     public void imageUplad(List<String> paths, Map<String, Object> map) {
         if (paths.isEmpty()) {
+            if (ids.endsWith(",")) {
+                ids = ids.substring(0, ids.length() - 1);
+            }
             map.put("thumb", ids);
             goFeedback(map);
             return;
@@ -270,6 +273,9 @@ public class FeedBackActivity extends BaseActivity {
                         imageUplad(paths, map);
                     }
 
+                } else {
+                    toast("图片上传失败");
+                    ProgressUtils.dissDialog();
                 }
 
             }
