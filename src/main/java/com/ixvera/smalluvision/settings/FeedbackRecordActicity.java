@@ -109,7 +109,10 @@ public class FeedbackRecordActicity extends BaseActivity implements CommonBack<L
 
     @Override
     public void getError(int code, String error) {
-
+        finishRefresh(srlRefreshe);
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
