@@ -101,7 +101,7 @@ public class OldPasswordActivity extends BaseActivity {
 
                 @Override
                 public void onFail(int code, String msg) {
-
+                    toast(msg);
                 }
             });
         }
