@@ -77,9 +77,9 @@ public class SettingActivity extends BaseActivity {
             // Both lookups are wrapped so that a failure only leaves the label at its layout
             // default instead of stopping the screen from opening.
             long size = CacheUtils.getCacheSize(this);
-            // The figure shown is half the measured size. For example, 4 MB of measured cache
-            // displays as 2 MB.
-            tvClearCache.setText(CacheUtils.getFormatSize(size/2));
+            // The figure shown is the measured size. For example, 4 MB of measured cache
+            // displays as 4 MB.
+            tvClearCache.setText(CacheUtils.getFormatSize(size));
         } catch (Exception e) {
             e.printStackTrace();
         }

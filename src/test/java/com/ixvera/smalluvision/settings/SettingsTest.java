@@ -111,7 +111,7 @@ public class SettingsTest {
         SettingActivity settings = open(SettingActivity.class, null);
         assertEquals(View.GONE, settings.findViewById(R.id.bt_out_login).getVisibility());
         assertEquals("1.0.0", text(settings, R.id.tv_to_update));
-        assertEquals("4.00KB", text(settings, R.id.tv_clear_cache));
+        assertEquals("8.00KB", text(settings, R.id.tv_clear_cache));
         click(settings, R.id.ll_clear_cache);
         assertEquals("确定清理本地缓存？", confirm());
         assertEquals("0KB", text(settings, R.id.tv_clear_cache));
