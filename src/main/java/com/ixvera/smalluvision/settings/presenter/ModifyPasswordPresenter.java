@@ -62,10 +62,12 @@ public class ModifyPasswordPresenter {
                         }
                     }
 
-                    // Failures produce no toast and no callback.
+                    // Failures are delivered to mView, which shows them.
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        if (mView != null) {
+                            mView.getError(errorCode, msg);
+                        }
                     }
                 });
     }
