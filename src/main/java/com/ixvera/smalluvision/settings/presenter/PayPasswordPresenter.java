@@ -56,7 +56,9 @@ public class PayPasswordPresenter {
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        if (mView != null) {
+                            mView.getError(errorCode, msg);
+                        }
                     }
                 });
     }
