@@ -34,6 +34,9 @@ public class TutorialAdapter extends CommonQuickAdapter<TutorialBean.DataBean> {
                     placeholder(R.mipmap.banner_default)
                     .error(R.mipmap.banner_default)
                     .into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.mipmap.banner_default);
         }
     }
 }
