@@ -188,6 +188,12 @@ public class TutorialDetailsActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        JCVideoPlayerStandard.releaseAllVideos();
+        super.onDestroy();
+    }
+
 
     /**
      * One handler serves both the back layout and the share icon, and tells them apart by view id.
@@ -198,6 +204,9 @@ public class TutorialDetailsActivity extends BaseActivity {
         if (id == R.id.rl_back) {
             finish();
         } else if (id == R.id.iv_share) {
+            if (data == null) {
+                return;
+            }
             // Built from the loaded article id; for example, id 15 gives the host followed by
             // "/xy/article.html?id=15". data must be non-null here, which holds only after a
             // successful response.
