@@ -257,15 +257,10 @@ public class SubtitlesAnimationView extends ConstraintLayout {
                     float newDist = spacing(event.getRawX() - bgOX, event.getRawY() - bgOY);
                     Log.e(TAG, "setPullIconView: oldDist " + newDist);
                     Log.e(TAG, "setPullIconView: newDist " + newDist);
-                    // Moving the finger below the press point inverts the ratio. Example: oldDist
-                    // 100, newDist 120 gives 1.2 above the press point and about 0.83 below it.
-                    // newDist of 0 (finger exactly on the centre) makes the ratio infinite or
-                    // zero.
-                    if (event.getRawY() > oldRawY) {
-                        scale = oldDist / newDist;
-                    } else {
-                        scale = newDist / oldDist;
-                    }
+                    // The ratio is newDist over oldDist wherever the finger is. Example: oldDist
+                    // 100, newDist 120 gives 1.2 above or below the press point.
+                    // newDist of 0 (finger exactly on the centre) makes the ratio zero.
+                    scale = newDist / oldDist;
                     Log.e(TAG, "setPullIconView: " + scale);
 
                     if (isLock()) {
