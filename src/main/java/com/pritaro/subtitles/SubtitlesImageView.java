@@ -336,8 +336,7 @@ public class SubtitlesImageView extends ConstraintLayout {
 
     /**
      * Plays frameRes as a frame sequence (type 4) by loading one entry every 30 ms through Glide.
-     * An empty frameRes throws on the first tick. Any earlier timer in start is replaced without
-     * being cancelled.
+     * An empty frameRes throws on the first tick. Any earlier timer in start is cancelled first.
      */
     public void show(Activity activity, String sucaiId, List<String> frameRes, String url) {
         Log.e(TAG, "show: " + url);
@@ -351,12 +350,16 @@ public class SubtitlesImageView extends ConstraintLayout {
         tvContent.setLayoutParams(layoutParams);
         setVisibility(VISIBLE);
         final int[] ignore = {0};
+        if (start != null) {
+            start.cancel();
+        }
         // Long.MAX_VALUE makes the timer effectively endless; it stops only through cancel, from
         // the activity check or from a later show call.
         start = new CountDownTimer(Long.MAX_VALUE, 30) {
             @Override
             public void onTick(long p0) {
                 String s = frameRes.get(ignore[0]);
+                final int index = ignore[0];
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     // Activity.isDestroyed needs API 17, hence the version guard; below it no
                     // frame is ever loaded.
@@ -374,10 +377,10 @@ public class SubtitlesImageView extends ConstraintLayout {
                                                 // The index advances only when a load completes, so
                                                 // slow loads repeat the same frame rather than
                                                 // skipping ones; it wraps to 0 after the last entry.
-                                                if (ignore[0] == frameRes.size() - 1) {
+                                                if (index == frameRes.size() - 1) {
                                                     ignore[0] = 0;
                                                 } else {
-                                                    ignore[0]++;
+                                                    ignore[0] = index + 1;
                                                 }
                                             }
                                         });
@@ -414,10 +417,14 @@ public class SubtitlesImageView extends ConstraintLayout {
         Log.e(TAG, "show: " + url);
         setRotation(rotation);
         final int[] ignore = {0};
+        if (start != null) {
+            start.cancel();
+        }
         start = new CountDownTimer(Long.MAX_VALUE, 30) {
             @Override
             public void onTick(long p0) {
                 String s = frameRes.get(ignore[0]);
+                final int index = ignore[0];
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                         activity.runOnUiThread(new Runnable() {
@@ -430,10 +437,10 @@ public class SubtitlesImageView extends ConstraintLayout {
                                             @Override
                                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                                 tvContent.setImageDrawable(resource);
-                                                if (ignore[0] == frameRes.size() - 1) {
+                                                if (index == frameRes.size() - 1) {
                                                     ignore[0] = 0;
                                                 } else {
-                                                    ignore[0]++;
+                                                    ignore[0] = index + 1;
                                                 }
                                             }
                                         });
