@@ -108,6 +108,9 @@ public class TemplateFragment extends BaseFragment {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         finishRefresh(refresh);
                     }
                 });
