@@ -513,11 +513,14 @@ public class MainActivity extends BaseActivity {
     };
 
     /**
-     * Builds a new client on every call. mLocationClient is assigned before the listener can fire,
-     * because the listener calls stopLocation on it. The listener and option are set before
-     * startLocation.
+     * Builds a new client on every call, destroying the previous one. mLocationClient is assigned
+     * before the listener can fire, because the listener calls stopLocation on it. The listener and
+     * option are set before startLocation.
      */
     public void getLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         //初始化client
         mLocationClient = new AMapLocationClient(this);
         //设置定位参数

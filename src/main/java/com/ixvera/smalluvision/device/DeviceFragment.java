@@ -324,7 +324,10 @@ public class DeviceFragment extends BaseFragment {
 
     public void getLocation() {
 
-        // A new client is created on every call and the older one is not stopped or released here.
+        // A new client is created on every call, and the older one is released first.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getActivity());
 
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
