@@ -107,13 +107,13 @@ public class FeedBackActivity extends BaseActivity {
 
             // The item click listener keeps at most one type selected, so this loop ends with that
             // type's id. It stays empty if the type list is empty or failed to load.
-            String ids = "";
+            String typeId = "";
             for (int j = 0; j < mTypeAdapter.getItemCount(); j++) {
                 if (mTypeAdapter.getItem(j).isSelect()) {
-                    ids = "" + mTypeAdapter.getItem(j).getId();
+                    typeId = "" + mTypeAdapter.getItem(j).getId();
                 }
             }
-            if (ids.isEmpty()) {
+            if (typeId.isEmpty()) {
                 toast("请选择反馈类型");
                 return;
             }
@@ -123,7 +123,7 @@ public class FeedBackActivity extends BaseActivity {
             }
             Map<String, Object> params = new HashMap<>();
             params.put("body", trim);
-            params.put("type", ids);
+            params.put("type", typeId);
             if (!StringUtils.isEmpty(phone)) {
                 params.put("contact", phone);
             }
@@ -132,7 +132,7 @@ public class FeedBackActivity extends BaseActivity {
                 // The progress dialog is only shown on the image path. goFeedback and the upload
                 // failure branch dismiss it; the no-image path never shows it.
                 list = ivSelect.getSelectsImageList();
-                FeedBackActivity.this.ids = "";
+                ids = "";
                 ProgressUtils.showDialog(FeedBackActivity.this, "数据提交中...");
                 imageUplad(list, params);
             } else {
