@@ -494,10 +494,10 @@ public class DeviceFragment extends BaseFragment {
 
         warnView = getLayoutInflater().inflate(R.layout.pop_tip_top_layout, null);
 
-        EditText editText = (EditText) warnView.findViewById(R.id.et_content);
-        TextView tv_content_size = (TextView) warnView.findViewById(R.id.tv_content_size);
-        TextView tvDetermine = (TextView) warnView.findViewById(R.id.tv_determine);
-        ImageView ivClose = (ImageView) warnView.findViewById(R.id.iv_close);
+        EditText editText = warnView.findViewById(R.id.et_content);
+        TextView tv_content_size = warnView.findViewById(R.id.tv_content_size);
+        TextView tvDetermine = warnView.findViewById(R.id.tv_determine);
+        ImageView ivClose = warnView.findViewById(R.id.iv_close);
         tvDetermine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -260,7 +260,7 @@ public class PersonDetailActivity extends BaseActivity implements PersonInfoPres
 
                     @Override
                     public void customLayout(View v) {
-                        final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_finish);
+                        final TextView tvSubmit = v.findViewById(R.id.tv_finish);
 
                         tvSubmit.setOnClickListener(new View.OnClickListener(){
                             @Override

@@ -377,8 +377,8 @@ public class SelectCityActivity extends BaseActivity {
 
             public HotCityViewHolder(View itemView) {
                 super(itemView);
-                gridViewLocation = (MyGridView) itemView.findViewById(R.id.grad_location);
-                gridViewHot = (MyGridView) itemView.findViewById(R.id.grad_hot);
+                gridViewLocation = itemView.findViewById(R.id.grad_location);
+                gridViewHot = itemView.findViewById(R.id.grad_hot);
 
             }
         }

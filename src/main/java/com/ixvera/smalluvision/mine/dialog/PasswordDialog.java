@@ -37,10 +37,10 @@ public class PasswordDialog extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_password_dialog_layout);
-        TextView tv_password = (TextView) findViewById(R.id.tv_password);
-        TextView tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        TextView tv_confirm = (TextView) findViewById(R.id.tv_confirm);
-        tvAddressUrl =  (PasswordView) findViewById(R.id.et_text);
+        TextView tv_password = findViewById(R.id.tv_password);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
+        TextView tv_confirm = findViewById(R.id.tv_confirm);
+        tvAddressUrl = findViewById(R.id.et_text);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
