@@ -62,7 +62,7 @@ public class DesignMusicActivity extends BaseActivity {
 
                 // The adapter's data is cast back to Song, so only Song objects may be added to
                 // it. putExtra accepts the object only if Song is Parcelable or Serializable.
-                Song song = (Song) adapter.getData().get(position);
+                Song song = adapter.getData().get(position);
                 Intent intent = new Intent();
                 intent.putExtra("data",song);
                 setResult(Activity.RESULT_OK,intent);

@@ -118,7 +118,7 @@ public class MyCollectionActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The outer adapter field is read because the lambda parameter is typed with
                 // wildcards and cannot hand back a WorkBean.DataBean.
-                WorkBean.DataBean dataBean = (WorkBean.DataBean) MyCollectionActivity.this.adapter.getData().get(position);
+                WorkBean.DataBean dataBean = MyCollectionActivity.this.adapter.getData().get(position);
                 if (MyCollectionActivity.this.adapter.isManager) {
                     dataBean.setSelect(!dataBean.isSelect());
                     MyCollectionActivity.this.adapter.notifyItemChanged(position);
