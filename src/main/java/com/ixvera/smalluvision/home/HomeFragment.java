@@ -240,9 +240,8 @@ public class HomeFragment extends BaseFragment {
      */
     private String[] substring(String href) {
         String[] split = new String[2];
-        String str = href;
-        int index = str.indexOf("+");
-        String type = str.substring(0, index);
+        int index = href.indexOf("+");
+        String type = href.substring(0, index);
         Log.e("tag", "substring:type " + type);
         split[0] = type.substring(5);
         Log.e("tag", "substring:split[0] " + split[0]);
@@ -250,7 +249,7 @@ public class HomeFragment extends BaseFragment {
 
         // substring(index) keeps the "+" itself, so the 4 characters dropped next are the "+" and
         // the three characters after it.
-        String id = str.substring(index);
+        String id = href.substring(index);
         Log.e("tag", "substring:id " + id);
         split[1] = id.substring(4);
         Log.e("tag", "substring: split[1] " + split[1]);
