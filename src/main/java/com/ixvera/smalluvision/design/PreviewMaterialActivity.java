@@ -213,19 +213,18 @@ public class PreviewMaterialActivity extends BaseActivity {
                                                     @Override
                                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                                         ivSrc.setImageBitmap(resource);
-                                                        loading[0] = false;
-                                                        // The index advances only after a frame actually
-                                                        // loads, wrapping to 0 after the last, so a slow
-                                                        // load keeps the same frame on screen meanwhile.
-                                                        if (index[0] == bitmaps.size() - 1) {
-                                                            index[0] = 0;
-                                                        } else {
-                                                            index[0] = index[0] + 1;
-                                                        }
+                                                        advance();
                                                     }
 
                                                     @Override
                                                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                        advance();
+                                                    }
+
+                                                    // The index advances only after a frame's load ends,
+                                                    // wrapping to 0 after the last, so a slow load keeps
+                                                    // the same frame on screen meanwhile.
+                                                    private void advance() {
                                                         loading[0] = false;
                                                         if (index[0] == bitmaps.size() - 1) {
                                                             index[0] = 0;

@@ -132,24 +132,14 @@ public class AdvertisingUpdateActivity extends BaseActivity {
      * string. The reader is closed before returning.
      */
     public String getJson(Context context) {
-        BufferedReader reader = null;
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager am = context.getAssets();
-            reader = new BufferedReader(new InputStreamReader(am.open("area.json")));
+        AssetManager am = context.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open("area.json")))) {
             String line;
             while ((line = reader.readLine()) != null)
                 sb.append(line);
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (reader != null) {
-                try {
-                    reader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return sb.toString();
     }
