@@ -70,6 +70,16 @@ public class PopDeal extends PopupWindow {
         setOutsideTouchable(false);
         //编辑框控制输入法位置
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        // The back key dismisses the popup too; unless the agreement was accepted, that declines
+        // it as cancel_discount does.
+        setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (!SpUtils.getInstance(context).getBoolean("isFirst", false)) {
+                    context.finish();
+                }
+            }
+        });
     }
 
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import com.ixvera.base.updater.SpUtils;
@@ -78,5 +80,14 @@ public class StartPathTest {
         popup.getContentView().findViewById(R.id.cancel_discount).performClick();
         assertTrue(splash.get().isFinishing());
         assertFalse(SpUtils.getInstance(RuntimeEnvironment.getApplication()).getBoolean("isFirst", false));
+    }
+
+    @Test
+    public void backOnTheAgreementDeclinesIt() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        View popup = splashToAgreement().getContentView().getRootView();
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(splash.get().isFinishing());
     }
 }
