@@ -115,8 +115,8 @@ public class SelectCityActivity extends BaseActivity {
         spSaveListUtils = new SpSaveListUtils(mActivity, Const.SELECT_CITY);
 
         // Loads saved history first so the current city is not added twice.
-        if (spSaveListUtils.getDataList(Const.SELECT_CITY_TAG) != null && spSaveListUtils.getDataList(Const.SELECT_CITY_TAG).size() > 0) {
-            List<Object> areaItemsList = spSaveListUtils.getDataList(Const.SELECT_CITY_TAG);
+        if (spSaveListUtils.getDataList(Const.SELECT_CITY_TAG, String.class) != null && spSaveListUtils.getDataList(Const.SELECT_CITY_TAG, String.class).size() > 0) {
+            List<String> areaItemsList = spSaveListUtils.getDataList(Const.SELECT_CITY_TAG, String.class);
 
             citys.addAll(areaItemsList);
         }

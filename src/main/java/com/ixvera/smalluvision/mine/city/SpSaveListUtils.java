@@ -45,15 +45,17 @@ public  class SpSaveListUtils {
 
     /**
      * 获取List
+     *
+     * @param cls the element type, so stored objects come back as T rather than as maps
      */
-    public <T> List<T> getDataList(String tag) {
+    public <T> List<T> getDataList(String tag, Class<T> cls) {
         List<T> datalist=new ArrayList<T>();
         String strJson = preferences.getString(tag, null);
         // A missing key yields an empty, modifiable list rather than null.
         if (strJson == null || strJson.isEmpty())
             return datalist;
         Gson gson = new Gson();
-        datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {}.getType());
+        datalist = gson.fromJson(strJson, TypeToken.getParameterized(List.class, cls).getType());
         return datalist;
 
     }
