@@ -216,9 +216,8 @@ public class DesignTextActivity extends BaseActivity {
                         }
                     });
         }
-        // 16777215 is 0x00FFFFFF: white with a zero alpha byte. It is used when the caller passes
-        // no colour.
-        int currentTextColor = getIntent().getIntExtra("currentTextColor", 16777215);
+        // Opaque white, as the layout's text colour, is used when the caller passes no colour.
+        int currentTextColor = getIntent().getIntExtra("currentTextColor", Color.WHITE);
         Log.e("tag", "initViewsAndEvents: " + currentTextColor);
         tvText.setText(textContent);
         tvText.setTextColor(currentTextColor);
